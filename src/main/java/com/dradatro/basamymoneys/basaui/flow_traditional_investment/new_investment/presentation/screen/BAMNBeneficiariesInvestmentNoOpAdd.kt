@@ -1,0 +1,8 @@
+/*
+ * Add callback for the beneficiaries screen that does nothing when invoked.
+ */
+package com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen
+
+internal object BAMNBeneficiariesInvestmentNoOpAdd : () -> Unit {
+    override fun invoke() {}
+}
