@@ -151,6 +151,7 @@ public final class GSSAApplication_HiltComponents {
       modules = {
           ActivityRetainedCBuilderModule.class,
           ApplicationContextModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.di.BAMNMoneyboxModule.class,
           GSSISessionModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           ServiceCBuilderModule.class
@@ -176,6 +177,11 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDepositViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDetailViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxEditViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           ViewModelCBuilderModule.class,
@@ -194,6 +200,11 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDepositViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDetailViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxEditViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel_HiltModules.BindsModule.class,
           ViewModelMapModule.class
       }
   )

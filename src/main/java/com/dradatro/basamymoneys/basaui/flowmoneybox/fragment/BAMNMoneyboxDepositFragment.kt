@@ -115,7 +115,7 @@ class BAMNMoneyboxDepositFragment : Hilt_BAMNMoneyboxDepositFragment<BAMNMoneybo
                 is DepositFormValidation.MinAmountError -> {
                     // KEY_CENTS_SHOWED chooses between the minimum-amount wording with cents and
                     // without cents.
-                    if (GSSIDashboardInfo.get("KEY_CENTS_SHOWED", `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Boolean$arg_1$call_get$cond$if$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNMoneyboxDepositFragment`())) {
+                    if (GSSIDashboardInfo.get("KEY_CENTS_SHOWED", `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Boolean$arg-1$call-get$cond$if$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNMoneyboxDepositFragment`())) {
                         showError(getString(R.string.moneybox_deposit_error_message_amount))
                     } else {
                         showError(getString(R.string.moneybox_deposit_error_message_amount_no_cents))
@@ -136,7 +136,7 @@ class BAMNMoneyboxDepositFragment : Hilt_BAMNMoneyboxDepositFragment<BAMNMoneybo
                 }
                 is DepositFormValidation.MinAmountError -> {
                     // The same cents flag as the inline path, here choosing the snackbar wording.
-                    val msg = if (GSSIDashboardInfo.get("KEY_CENTS_SHOWED", `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Boolean$arg_1$call_get$cond$if$arg_0$call_showSnackBarError$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNMoneyboxDepositFragment`()))
+                    val msg = if (GSSIDashboardInfo.get("KEY_CENTS_SHOWED", `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Boolean$arg-1$call-get$cond$if$arg-0$call-showSnackBarError$branch-1$when$fun-$anonymous$$arg-1$call-observe-1$fun-initObservers$class-BAMNMoneyboxDepositFragment`()))
                         getString(R.string.moneybox_deposit_error_message_snackbar)
                     else
                         getString(R.string.moneybox_deposit_error_message_snackbar_no_cents)
@@ -165,7 +165,7 @@ class BAMNMoneyboxDepositFragment : Hilt_BAMNMoneyboxDepositFragment<BAMNMoneybo
         initToolbar()
         // The balance is requested only when the view model's amount still equals this literal, so
         // a view model that already holds an amount is not refetched.
-        if(viewModel.amount == `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Double$arg_1$call_ieee754equals$cond$if$fun_initView$class_BAMNMoneyboxDepositFragment`()){
+        if(viewModel.amount == `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Double$arg-1$call-ieee754equals$cond$if$fun-initView$class-BAMNMoneyboxDepositFragment`()){
             viewModel.getBalance()
         }
         vBind.tvMoneyboxQuestionLabel.text = getString(R.string.moneybox_deposit_message)
@@ -180,7 +180,7 @@ class BAMNMoneyboxDepositFragment : Hilt_BAMNMoneyboxDepositFragment<BAMNMoneybo
             // onContinueObserver.
             viewModel.onContinue()
         }
-        val maxLength = if (GSSIDashboardInfo.get("KEY_CENTS_SHOWED", `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Boolean$arg_1$call_get$cond$if$val_maxLengthAmount$fun_initView$class_BAMNMoneyboxDepositFragment`()))
+        val maxLength = if (GSSIDashboardInfo.get("KEY_CENTS_SHOWED", `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Boolean$arg-1$call-get$cond$if$val-maxLengthAmount$fun-initView$class-BAMNMoneyboxDepositFragment`()))
             MAX_AMOUNT_LENGTH_WITH_DECIMALS else MAX_AMOUNT_LENGTH_WITHOUT_DECIMALS
         // Applies the length from the cents flag, such as 15 when cents are shown.
         vBind.etAmount.setAmountMaxLength(maxLength)
@@ -189,10 +189,10 @@ class BAMNMoneyboxDepositFragment : Hilt_BAMNMoneyboxDepositFragment<BAMNMoneybo
     private fun initToolbar() {
         vBind.toolbar.setTextTitle(getString(R.string.moneybox_deposit_title))
         vBind.toolbar.progressBar.animateProgress(
-            `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Int$arg_0$call_animateProgress$fun_initToolbar$class_BAMNMoneyboxDepositFragment`(),
-            `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Int$arg_1$call_animateProgress$fun_initToolbar$class_BAMNMoneyboxDepositFragment`(),
-            `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Boolean$arg_2$call_animateProgress$fun_initToolbar$class_BAMNMoneyboxDepositFragment`(),
-            `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Boolean$arg_3$call_animateProgress$fun_initToolbar$class_BAMNMoneyboxDepositFragment`(),
+            `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Int$arg-0$call-animateProgress$fun-initToolbar$class-BAMNMoneyboxDepositFragment`(),
+            `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Int$arg-1$call-animateProgress$fun-initToolbar$class-BAMNMoneyboxDepositFragment`(),
+            `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Boolean$arg-2$call-animateProgress$fun-initToolbar$class-BAMNMoneyboxDepositFragment`(),
+            `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`Boolean$arg-3$call-animateProgress$fun-initToolbar$class-BAMNMoneyboxDepositFragment`(),
         )
         // The three toolbar buttons hand their action to the host instead of handling it here.
         vBind.toolbar.imgSecondaryBtnRight.setOnClickListener { handlerActivity.showMoneyboxInfoScreen() }
@@ -264,21 +264,21 @@ class BAMNMoneyboxDepositFragment : Hilt_BAMNMoneyboxDepositFragment<BAMNMoneybo
     private fun trackContinueBtn() {
         // The continue tap uses the same section, flow, screen and custom event as the screen
         // event, with its own element label.
-        handlerActivity.trackEventUIInteraction(GSTMEventType.Button(), SECTION, FLOW, SCREEN_NAME, `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`String$arg_4$call_trackEventUIInteraction$fun_trackContinueBtn$class_BAMNMoneyboxDepositFragment`(), CUSTOM_EVENT)
+        handlerActivity.trackEventUIInteraction(GSTMEventType.Button(), SECTION, FLOW, SCREEN_NAME, `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`String$arg-4$call-trackEventUIInteraction$fun-trackContinueBtn$class-BAMNMoneyboxDepositFragment`(), CUSTOM_EVENT)
     }
 
     private fun trackRechargeAccount() {
-        handlerActivity.trackEventUIInteraction(GSTMEventType.Button(), SECTION, FLOW, SCREEN_NAME, `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`String$arg_4$call_trackEventUIInteraction$fun_trackRechargeAccount$class_BAMNMoneyboxDepositFragment`(), CUSTOM_EVENT)
+        handlerActivity.trackEventUIInteraction(GSTMEventType.Button(), SECTION, FLOW, SCREEN_NAME, `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`String$arg-4$call-trackEventUIInteraction$fun-trackRechargeAccount$class-BAMNMoneyboxDepositFragment`(), CUSTOM_EVENT)
     }
 
     private fun trackMinimumAmountError() {
         // Impressions carry only the screen name and an element label, unlike the screen and
         // button events above.
-        handlerActivity.trackImpression(SCREEN_NAME, `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`String$arg_1$call_trackImpression$fun_trackMinimumAmountError$class_BAMNMoneyboxDepositFragment`())
+        handlerActivity.trackImpression(SCREEN_NAME, `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`String$arg-1$call-trackImpression$fun-trackMinimumAmountError$class-BAMNMoneyboxDepositFragment`())
     }
 
     private fun trackNoFoundsMessageImpression() {
-        handlerActivity.trackImpression(SCREEN_NAME, `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`String$arg_1$call_trackImpression$fun_trackNoFoundsMessageImpression$class_BAMNMoneyboxDepositFragment`())
+        handlerActivity.trackImpression(SCREEN_NAME, `LiveLiterals$BAMNMoneyboxDepositFragmentKt`.`String$arg-1$call-trackImpression$fun-trackNoFoundsMessageImpression$class-BAMNMoneyboxDepositFragment`())
     }
 
 }

@@ -21,7 +21,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MiniDashboardData
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MoneyboxListModel
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxesViewModel
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel
-import com.dradatro.basamymoneys.basaui.utils.changeColorListIV
+import com.dradatro.basamymoneys.basaui.basaflowcico.utils.changeColorListIV
 import com.dradatro.basamymoneys.basaui.utils.genericSnackBar
 import com.dradatro.basamymoneys.basaui.utils.hideViews
 import com.dradatro.basamymoneys.databinding.BamnSavingsMenuFragmentBinding
@@ -104,7 +104,7 @@ class BAMNSavingMenuFragment :
     private val dialogMenu by lazy {
         BAMNSavingsOptionsDialog()
             .setOnGroup(
-                vModelBoxes.getMoneyPoolGroups().value != null
+                vModelBoxes.moneyPoolGroups.value != null
             ) {
                 onSelectMoneyboxMenuOption(
                     "grupal"

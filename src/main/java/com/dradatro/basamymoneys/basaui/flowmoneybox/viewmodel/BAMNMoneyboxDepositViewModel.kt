@@ -13,10 +13,12 @@ import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.GSDASingleLiveEvent
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNGetBalanceInfoUseCase
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.state.DepositFormValidation
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import mx.com.elvalio.session_info.GSSIDashboardInfo
 
+@HiltViewModel
 class BAMNMoneyboxDepositViewModel @Inject constructor (
     private val getBalanceInfoUseCase: BAMNGetBalanceInfoUseCase,
     ) : ViewModel() {

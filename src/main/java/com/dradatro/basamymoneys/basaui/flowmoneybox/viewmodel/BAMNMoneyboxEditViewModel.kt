@@ -18,6 +18,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MoneyboxItem
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.state.CategoryNameState
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.state.MoneyboxFormState
 import java.util.Locale
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,6 +28,7 @@ import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.session_info.GSSIDashboardInfo
 
+@HiltViewModel
 class BAMNMoneyboxEditViewModel @Inject constructor(
     private val editMoneyboxUseCase: BAMNEditMoneyboxUseCase
 ) : ViewModel()  {
@@ -112,14 +114,14 @@ class BAMNMoneyboxEditViewModel @Inject constructor(
                     onEditMoneybox.postValue(it.data)
                 } else if (it is BAMNResponseHandler.ErrorRes) {
                     Log.e("editMoneybox",isInvalidTkn(
-                        it.apiError?.detalles?.firstOrNull()?:"",
-                        it.apiError?.folio?:""
+                        it.apiError?.folio?:"",
+                        it.apiError?.detalles?.firstOrNull()?:""
                     ).toString())
                     // An invalid token is refreshed once and the edit is retried with the new one
                     if (isFailTkn &&
                         isInvalidTkn(
-                            it.apiError?.detalles?.firstOrNull()?:"",
-                            it.apiError?.folio?:""
+                            it.apiError?.folio?:"",
+                            it.apiError?.detalles?.firstOrNull()?:""
                         )
                     ) {
                         Log.e("editMoneybox","invalid token")
@@ -128,6 +130,7 @@ class BAMNMoneyboxEditViewModel @Inject constructor(
                         getTokenOperationRefreshing { tkn ->
                             if(tkn==null){
                                 Log.e("editMoneybox","token not refreshed")
+                                showLoading.postValue(false)
                                 onErrorEditingMoneybox.postValue(it.apiError)
                             }else{
                                 Log.e("editMoneybox","token refreshed")
@@ -135,6 +138,7 @@ class BAMNMoneyboxEditViewModel @Inject constructor(
                                     // Only one retry is made: its result is posted directly,
                                     // whatever the error.
                                     editMoneyboxUseCase(moneyboxModel, tkn){ responseAfterRefresingToken ->
+                                        showLoading.postValue(false)
                                         if(responseAfterRefresingToken is BAMNResponseHandler.Success){
                                             onEditMoneybox.postValue(responseAfterRefresingToken.data)
                                         }else if(responseAfterRefresingToken is BAMNResponseHandler.ErrorRes){

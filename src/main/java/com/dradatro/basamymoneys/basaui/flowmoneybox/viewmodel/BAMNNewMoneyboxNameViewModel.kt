@@ -20,9 +20,9 @@ class BAMNNewMoneyboxNameViewModel : ViewModel() {
     ) {
         var hasError = false
 
-        // An empty or blank other name fails only when the category is exactly "Otro", and a null
+        // An empty or blank other name fails only when the category is exactly "Otra", and a null
         // category skips this check.
-        if (categorySelected == "Otro" && (otherName.isEmpty() || otherName.isBlank())) {
+        if (categorySelected == "Otra" && (otherName.isEmpty() || otherName.isBlank())) {
             onContinueObserver.value = CategoryNameState.OtherError
             hasError = true
         }

@@ -82,11 +82,11 @@ class BAMNCreateMoneyboxAfterWithdrawalUseCase @Inject constructor(
                 // The flag handed to Success is a fixed literal, not a value read from the
                 // repository result.
                 val success = `LiveLiterals$BAMNCreateMoneyboxAfterWithdrawalUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_createMoneybox$fun_invoke$class_BAMNCreateMoneyboxAfterWithdrawalUseCase`()
-                // Every other item field is kept as given; only the two start fields take the
-                // reformatted start day.
+                // Every other item field is kept as given; only the two start fields take the new
+                // start day, as text and as a date.
                 val item = moneyboxItem.copy(
                     start = newDate,
-                    dateStart = newDate
+                    dateStart = newDateStart.time
                 )
                 // Keeps the folio text before the first occurrence of a fixed delimiter, or the
                 // whole folio when the delimiter is absent; a null data or folio falls back to a
@@ -128,38 +128,38 @@ class BAMNCreateMoneyboxAfterWithdrawalUseCase @Inject constructor(
         // and coordinates are fixed literals, not item fields. The amount uses the cents rule,
         // e.g. 250.5 becomes the string 25050 before encryption.
         return BAMNNewMoneyboxRequest(
-            account = OwnerUserModel.myAccount.encryptCore,
-            auth = BAMNMoneyboxAuthModel(
-                newToken = token,
-                token = token.encryptCore
+            ownerUser = OwnerUserModel.myAccount.encryptCore,
+            authentication = BAMNMoneyboxAuthModel(
+                fl = token,
+                vl = token.encryptCore
             ),
-            data = BAMNMoneyboxModel(
+            moneybox = BAMNMoneyboxModel(
                 name = moneybox.name,
-                description = `LiveLiterals$BAMNCreateMoneyboxAfterWithdrawalUseCaseKt`.`String$arg_1$call_$init$$arg_2$call_$init$$fun_createRequest$class_BAMNCreateMoneyboxAfterWithdrawalUseCase`(),
+                typePayment = `LiveLiterals$BAMNCreateMoneyboxAfterWithdrawalUseCaseKt`.`String$arg_1$call_$init$$arg_2$call_$init$$fun_createRequest$class_BAMNCreateMoneyboxAfterWithdrawalUseCase`(),
                 amount = Math.round(moneybox.amount * CENTS_AMOUNT).toInt().toString().encryptCore,
                 category = BAMNMoneyboxCategoryModel(
-                    id = moneybox.category.categoryId,
-                    name = `LiveLiterals$BAMNCreateMoneyboxAfterWithdrawalUseCaseKt`.`String$arg_1$call_$init$$arg_3$call_$init$$arg_2$call_$init$$fun_createRequest$class_BAMNCreateMoneyboxAfterWithdrawalUseCase`()
+                    categoryId = moneybox.category.categoryId,
+                    otherName = `LiveLiterals$BAMNCreateMoneyboxAfterWithdrawalUseCaseKt`.`String$arg_1$call_$init$$arg_3$call_$init$$arg_2$call_$init$$fun_createRequest$class_BAMNCreateMoneyboxAfterWithdrawalUseCase`()
                 ),
                 subCategory = BAMNMoneyboxCategoryModel(
-                    id = moneybox.category.subCategoryId,
-                    name = `LiveLiterals$BAMNCreateMoneyboxAfterWithdrawalUseCaseKt`.`String$arg_1$call_$init$$arg_4$call_$init$$arg_2$call_$init$$fun_createRequest$class_BAMNCreateMoneyboxAfterWithdrawalUseCase`()
+                    categoryId = moneybox.category.subCategoryId,
+                    otherName = `LiveLiterals$BAMNCreateMoneyboxAfterWithdrawalUseCaseKt`.`String$arg_1$call_$init$$arg_4$call_$init$$arg_2$call_$init$$fun_createRequest$class_BAMNCreateMoneyboxAfterWithdrawalUseCase`()
                 ),
                 location = BAMNLocationModel(
                     latitude = `LiveLiterals$BAMNCreateMoneyboxAfterWithdrawalUseCaseKt`.`String$$$this$call_$get_encryptCore$$arg_0$call_$init$$arg_5$call_$init$$arg_2$call_$init$$fun_createRequest$class_BAMNCreateMoneyboxAfterWithdrawalUseCase`().encryptCore,
                     longitude = `LiveLiterals$BAMNCreateMoneyboxAfterWithdrawalUseCaseKt`.`String$$$this$call_$get_encryptCore$$arg_1$call_$init$$arg_5$call_$init$$arg_2$call_$init$$fun_createRequest$class_BAMNCreateMoneyboxAfterWithdrawalUseCase`().encryptCore
                 ),
                 frequency = BAMNMoneyboxFrequencyModel(
-                    duration = moneybox.duration.toString(),
-                    name = moneybox.frequency.name,
+                    cycles = moneybox.duration.toString(),
+                    type = moneybox.frequency.name,
                     retention = BAMNMoneyboxRetentionModel(
                         amount = amountFrequency.toString().encryptCore,
                         periodId = moneybox.frequency.periodId
                     )
                 ),
-                time = BAMNMoneyboxTimeModel(
-                    start = newDateStart.time.formatDate(),
-                    end = moneybox.dateEnd.formatDate()
+                moneyboxTime = BAMNMoneyboxTimeModel(
+                    startDate = newDateStart.time.formatDate(),
+                    endDate = moneybox.dateEnd.formatDate()
                 )
             )
         )

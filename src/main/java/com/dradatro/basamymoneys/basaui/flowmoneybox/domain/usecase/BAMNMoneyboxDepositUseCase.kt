@@ -52,8 +52,8 @@ class BAMNMoneyboxDepositUseCase @Inject constructor(
                     .encryptCore,
                 bl = moneyboxItem.notify,
                 xdl = BAMNLocationModel(
-                    wdl = `LiveLiterals$BAMNMoneyboxDepositUseCaseKt`.`String$$$this$call_$get_encryptCore$$arg_0$call_$init$$arg_3$call_$init$$arg_2$call_$init$$fun_createRequestObject$class_BAMNMoneyboxDepositUseCase`().encryptCore,
-                    wldl = `LiveLiterals$BAMNMoneyboxDepositUseCaseKt`.`String$$$this$call_$get_encryptCore$$arg_1$call_$init$$arg_3$call_$init$$arg_2$call_$init$$fun_createRequestObject$class_BAMNMoneyboxDepositUseCase`().encryptCore
+                    latitude = `LiveLiterals$BAMNMoneyboxDepositUseCaseKt`.`String$$$this$call_$get_encryptCore$$arg_0$call_$init$$arg_3$call_$init$$arg_2$call_$init$$fun_createRequestObject$class_BAMNMoneyboxDepositUseCase`().encryptCore,
+                    longitude = `LiveLiterals$BAMNMoneyboxDepositUseCaseKt`.`String$$$this$call_$get_encryptCore$$arg_1$call_$init$$arg_3$call_$init$$arg_2$call_$init$$fun_createRequestObject$class_BAMNMoneyboxDepositUseCase`().encryptCore
                 )
             )
         )

@@ -52,8 +52,8 @@ class BAMNMoneyboxWithdrawUseCase @Inject constructor(
                     .encryptCore,
                 bl = moneyboxItem.notify,
                 xdl = BAMNLocationModel(
-                    wdl = `LiveLiterals$BAMNMoneyboxWithdrawUseCaseKt`.`String$$$this$call_$get_encryptCore$$arg_0$call_$init$$arg_3$call_$init$$arg_2$call_$init$$fun_createRequestObject$class_BAMNMoneyboxWithdrawUseCase`().encryptCore,
-                    wldl = `LiveLiterals$BAMNMoneyboxWithdrawUseCaseKt`.`String$$$this$call_$get_encryptCore$$arg_1$call_$init$$arg_3$call_$init$$arg_2$call_$init$$fun_createRequestObject$class_BAMNMoneyboxWithdrawUseCase`().encryptCore
+                    latitude = `LiveLiterals$BAMNMoneyboxWithdrawUseCaseKt`.`String$$$this$call_$get_encryptCore$$arg_0$call_$init$$arg_3$call_$init$$arg_2$call_$init$$fun_createRequestObject$class_BAMNMoneyboxWithdrawUseCase`().encryptCore,
+                    longitude = `LiveLiterals$BAMNMoneyboxWithdrawUseCaseKt`.`String$$$this$call_$get_encryptCore$$arg_1$call_$init$$arg_3$call_$init$$arg_2$call_$init$$fun_createRequestObject$class_BAMNMoneyboxWithdrawUseCase`().encryptCore
                 )
             )
         )

@@ -1,0 +1,6 @@
+package mx.com.elvalio.gssafunctionalutilities
+
+/** Shared helpers, grouped by subject. */
+object GSFUTools {
+    object Dates
+}
