@@ -1,15 +1,19 @@
+/*
+ * The visual components' outlined input: a frame around one edit text (inputEditText), whose text
+ * it reads and sets, and whose outline colour it changes.
+ */
 package mx.com.elvalio.gssavisualcomponents;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
-/** A labelled text field: its field ({@link #inputEditText}) and an error line under it. */
 public class GSVCInputLayout extends LinearLayout {
-  public final EditText inputEditText;
-  private final TextView errorView;
+  private final GSVCEditText inputEditText;
+  private final GradientDrawable outline = new GradientDrawable();
 
   public GSVCInputLayout(Context context) {
     this(context, null);
@@ -17,36 +21,34 @@ public class GSVCInputLayout extends LinearLayout {
 
   public GSVCInputLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
-    setOrientation(VERTICAL);
     inputEditText = new GSVCEditText(context);
-    errorView = new GSVCTextView(context);
-    errorView.setTextColor(0xFFC62828);
-    errorView.setVisibility(GONE);
     addView(inputEditText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-    addView(errorView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    outline.setColor(0xFFFFFFFF);
+    outline.setStroke(2, 0xFF9E9E9E);
+    setBackground(outline);
   }
 
   public EditText getInputEditText() {
     return inputEditText;
   }
 
-  public CharSequence getText() {
-    return inputEditText.getText();
+  public String getText() {
+    return inputEditText.getText() == null ? "" : inputEditText.getText().toString();
   }
 
-  /** Sets the field's text and clears the error. */
-  public void setText(CharSequence text) {
+  public void setText(String text) {
     inputEditText.setText(text);
-    setError(null);
+  }
+
+  public void setColorOutlinedEditText(int colorRes) {
+    outline.setStroke(2, ContextCompat.getColor(getContext(), colorRes));
   }
 
   public CharSequence getError() {
-    return errorView.getVisibility() == VISIBLE ? errorView.getText() : null;
+    return inputEditText.getError();
   }
 
-  /** Shows the error under the field; null hides it. */
-  public void setError(CharSequence error) {
-    errorView.setText(error);
-    errorView.setVisibility(error == null ? GONE : VISIBLE);
+  public void setError(String error) {
+    inputEditText.setError(error);
   }
 }
