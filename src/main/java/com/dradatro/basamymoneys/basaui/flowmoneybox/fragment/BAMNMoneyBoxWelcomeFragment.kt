@@ -49,8 +49,7 @@ class BAMNMoneyBoxWelcomeFragment :
         }
     }
 
-    override val layout: Int
-        get() = R.layout.bamn_fragment_moneybox_welcome
+    override fun getLayout(): Int = R.layout.bamn_fragment_moneybox_welcome
 
     override fun initObservers() {}
 
@@ -95,37 +94,37 @@ class BAMNMoneyBoxWelcomeFragment :
     }
 
     /**
-     * The create and exit events differ only in elemento, which tells the two buttons apart under
+     * The create and exit events differ only in uiText, which tells the two buttons apart under
      * the same screen.
      */
     private fun trackCreateBtn() {
         handlerActivity.trackEventUIInteraction(
-            flowName = SECTION,
-            stepName = FLOW,
-            subFlow = SCREEN_NAME,
-            componentName = GSTMEventType.Button(),
-            elemento = "crear",
+            section = SECTION,
+            flow = FLOW,
+            screenName = SCREEN_NAME,
+            type = GSTMEventType.Button(),
+            uiText = "crear",
             customEvent = CUSTOM_EVENT
         )
     }
 
     private fun trackExitBtn() {
         handlerActivity.trackEventUIInteraction(
-            flowName = SECTION,
-            stepName = FLOW,
-            subFlow = SCREEN_NAME,
-            componentName = GSTMEventType.Button(),
-            elemento = "salir",
+            section = SECTION,
+            flow = FLOW,
+            screenName = SCREEN_NAME,
+            type = GSTMEventType.Button(),
+            uiText = "salir",
             customEvent = CUSTOM_EVENT
         )
     }
 
     private fun trackInitView() {
         handlerActivity.trackEventScreen(
-            moduleName = SECTION,
-            stepName = FLOW,
-            subFlow = SCREEN_NAME,
-            componentName = GSTMEventType.Screen(),
+            section = SECTION,
+            flow = FLOW,
+            screenName = SCREEN_NAME,
+            type = GSTMEventType.Screen(),
             customEvent = CUSTOM_EVENT,
         )
     }

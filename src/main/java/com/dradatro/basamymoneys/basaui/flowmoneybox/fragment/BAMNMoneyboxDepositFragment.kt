@@ -33,7 +33,7 @@ import mx.com.elvalio.session_info.GSSIDashboardInfo
  * withdraw-and-deposit layout binding.
  */
 @AndroidEntryPoint
-class BAMNMoneyboxDepositFragment : Hilt_BAMNMoneyboxDepositFragment<BAMNMoneyboxDepositFragment.CommunicationActivity, BamnFragmentMoneyboxWithdrawAndDepositBinding>() {
+class BAMNMoneyboxDepositFragment : Hilt_BAMNMoneyboxDepositFragment() {
 
     companion object {
         private const val SECTION = "mi_dinero"
@@ -101,7 +101,7 @@ class BAMNMoneyboxDepositFragment : Hilt_BAMNMoneyboxDepositFragment<BAMNMoneybo
 
             override fun afterTextChanged(s: Editable?) {
                 // Passes rawValue, the field's unformatted amount, rather than the displayed text.
-                viewModel.setAmountLong(vBind.etAmount.rawValue)
+                viewModel.amountLong = vBind.etAmount.rawValue
             }
         })
 

@@ -57,7 +57,7 @@ import mx.com.elvalio.gssavisualtemplates.GSVTBottomSheet
 import mx.com.elvalio.session_info.GSSIDashboardInfo
 
 @AndroidEntryPoint
-class BAMNMoneyboxEditFragment : BAMNBaseFragmentNoArgs<BAMNMoneyboxEditFragment.CommunicationActivity, BamnFragmentMoneyboxEditBinding>() {
+class BAMNMoneyboxEditFragment : Hilt_BAMNMoneyboxEditFragment() {
 
     /**
      * Scoped to the host activity, so the moneybox being edited and the current flow are shared
@@ -275,7 +275,7 @@ class BAMNMoneyboxEditFragment : BAMNBaseFragmentNoArgs<BAMNMoneyboxEditFragment
                 // is explicitly valid (a null validity hides it). Becoming visible also
                 // recalculates the per-period amount from the current amount.
                 vBind.sectionFrequency.frequencyGroup.visibility = if (showForm && viewModel.isValidAmount.value == true) {
-                    frequencyViewModel.calculateAmount(viewModel.amount)
+                    frequencyViewModel.calculateAmount(viewModel.getAmount())
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -345,9 +345,9 @@ class BAMNMoneyboxEditFragment : BAMNBaseFragmentNoArgs<BAMNMoneyboxEditFragment
             isFocusable = false
             inputType = InputType.TYPE_NULL
             setOnClickListener {
-                val year = frequencyViewModel.finishDateSelectedDatePicker.get(Calendar.YEAR)
-                val month = frequencyViewModel.finishDateSelectedDatePicker.get(Calendar.MONTH)
-                val day = frequencyViewModel.finishDateSelectedDatePicker.get(Calendar.DAY_OF_MONTH)
+                val year = frequencyViewModel.getFinishDateSelectedDatePicker().get(Calendar.YEAR)
+                val month = frequencyViewModel.getFinishDateSelectedDatePicker().get(Calendar.MONTH)
+                val day = frequencyViewModel.getFinishDateSelectedDatePicker().get(Calendar.DAY_OF_MONTH)
 
                 // The picked date is passed to validateDate together with minDate and
                 // maxDateToFinish before it is published; setting finishDate then refreshes the
@@ -551,7 +551,7 @@ class BAMNMoneyboxEditFragment : BAMNBaseFragmentNoArgs<BAMNMoneyboxEditFragment
             // Fallbacks when nothing is set: the first frequency option, 0.0 and 0 when no
             // calculation has been published, and the current time for the end date.
             val frequency = frequencyViewModel.frequency ?: frequencyOptions.first()
-            val amount = viewModel.amount
+            val amount = viewModel.getAmount()
             val amountMonth = frequencyViewModel.onAmountCalculation.value?.amount ?: 0.0
             val date = frequencyViewModel.finishDate.value ?: Date()
             val duration = frequencyViewModel.onAmountCalculation.value?.duration ?: 0

@@ -312,7 +312,7 @@ class BAMNMoneyboxFrequencyFragment :
             // The dialog opens on the fields of finishDateSelectedDatePicker. The picked year,
             // zero-based month and day go through validateDate with minDate and maxDateToFinish
             // before being stored.
-            val datePickerDialog = with(viewModel.finishDateSelectedDatePicker) {
+            val datePickerDialog = with(viewModel.getFinishDateSelectedDatePicker()) {
                 DatePickerDialog(
                     requireContext(),
                     { _, year, month, dayOfMonth ->
@@ -342,14 +342,14 @@ class BAMNMoneyboxFrequencyFragment :
             false
         vBind.layoutFrequency.inputCalendar.inputEditText.inputType = InputType.TYPE_NULL
         vBind.layoutFrequency.inputCalendarDateToStart.inputEditText.setOnClickListener {
-            val datePickerDialog = with(viewModel.startDateSelectedDatePicker) {
+            val datePickerDialog = with(viewModel.getStartDateSelectedDatePicker()) {
                 DatePickerDialog(
                     requireContext(),
                     { _, year, month, dayOfMonth ->
                         viewModel.startDate.value = viewModel.validateDate(
                             viewModel.getDate(year, month, dayOfMonth),
                             viewModel.minDateToStart,
-                            viewModel.maxDateToStart
+                            viewModel.getMaxDateToStart()
                         ).time
                     },
                     get(Calendar.YEAR),
@@ -358,7 +358,7 @@ class BAMNMoneyboxFrequencyFragment :
                 )
             }.apply {
                 datePicker.minDate = viewModel.minDateToStart.timeInMillis
-                datePicker.maxDate = viewModel.maxDateToStart.timeInMillis
+                datePicker.maxDate = viewModel.getMaxDateToStart().timeInMillis
             }
             datePickerDialog.show()
         }
@@ -378,8 +378,7 @@ class BAMNMoneyboxFrequencyFragment :
         vBind.toolbar.imgBtnLeft.setOnClickListener {
             handlerActivity.onBackPressed()
         }
-        animateProgress(
-            vBind.toolbar.progressBar,
+        vBind.toolbar.progressBar.animateProgress(
             TOTAL_STEPS,
             CURRENT_STEP,
             true,

@@ -77,8 +77,8 @@ class BAMNNewMoneyboxAmountFragment : BAMNBaseFragmentNoArgs<BAMNNewMoneyboxAmou
         vBind.toolbar.progressBar.animateProgress(
             currentStep = CURRENT_STEP,
             totalSteps = TOTAL_STEPS,
-            withElevation = true,
-            withShadowColor = false
+            isSubstepEnabled = true,
+            shouldDrawABorderEffect = false
         )
         vBind.toolbar.imgSecondaryBtnRight.setOnClickListener { handlerActivity.showMoneyboxInfoScreen() }
         vBind.toolbar.imgBtnRight.setOnClickListener { handlerActivity.onClickCloseBtn() }
@@ -192,22 +192,22 @@ class BAMNNewMoneyboxAmountFragment : BAMNBaseFragmentNoArgs<BAMNNewMoneyboxAmou
 
     private fun trackContinueBtn(){
         handlerActivity.trackEventUIInteraction(
-            eventType = GSTMEventType.Button(),
-            moduleTitle = SECTION,
-            sectionTitle = FLOW,
+            type = GSTMEventType.Button(),
+            section = SECTION,
+            flow = FLOW,
             screenName = SCREEN_NAME,
-            elementName = "continuar",
-            eventName = CUSTOM_EVENT
+            uiText = "continuar",
+            customEvent = CUSTOM_EVENT
         )
     }
 
     private fun trackInitView(){
         handlerActivity.trackEventScreen(
-            eventType = GSTMEventType.Screen(),
-            moduleTitle = SECTION,
-            sectionTitle = FLOW,
+            type = GSTMEventType.Screen(),
+            section = SECTION,
+            flow = FLOW,
             screenName = SCREEN_NAME,
-            eventName = CUSTOM_EVENT
+            customEvent = CUSTOM_EVENT
         )
     }
 

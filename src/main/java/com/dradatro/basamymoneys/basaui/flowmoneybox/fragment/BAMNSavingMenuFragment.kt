@@ -34,8 +34,7 @@ import mx.com.elvalio.gssavisualtemplates.GSVTToolbar
  * Fragment with the menu to choose between moneyboxes and envelopes.
  */
 @AndroidEntryPoint
-class BAMNSavingMenuFragment :
-    BAMNBaseFragmentNoArgs<BAMNSavingMenuFragment.CommunicationActivity, BamnSavingsMenuFragmentBinding>() {
+class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
 
     /**
      * Contract the host activity must implement, reached through getHandlerActivity().
