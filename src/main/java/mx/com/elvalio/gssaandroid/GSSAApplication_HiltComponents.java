@@ -61,6 +61,8 @@ import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 import javax.inject.Singleton;
 
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.activity.BAMNEnvelopesActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.viewmodel.BAMNEnvelopesViewModel_HiltModules;
 import mx.com.elvalio.session_info.new_implementation.di.GSSISessionModule;
 
 @Generated("dagger.hilt.processor.internal.root.RootProcessor")
@@ -178,6 +180,7 @@ public final class GSSAApplication_HiltComponents {
       modules = {
           ActivityCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          BAMNEnvelopesViewModel_HiltModules.KeyModule.class,
           ViewModelCBuilderModule.class,
           ViewModelKeysModule.class
       }
@@ -194,6 +197,7 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          BAMNEnvelopesViewModel_HiltModules.BindsModule.class,
           ViewModelMapModule.class
       }
   )
@@ -219,6 +223,7 @@ public final class GSSAApplication_HiltComponents {
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
+      BAMNEnvelopesActivity_GeneratedInjector,
       GSSASplashActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder

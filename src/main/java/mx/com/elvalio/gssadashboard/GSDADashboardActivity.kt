@@ -1,6 +1,7 @@
 package mx.com.elvalio.gssadashboard
 
 import android.content.Intent
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.activity.BAMNEnvelopesActivity
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -21,7 +22,9 @@ import androidx.compose.ui.unit.dp
 class GSDADashboardActivity : ComponentActivity() {
 
     /** The flows, by the label of their entry. */
-    private val entries: List<Pair<String, () -> Intent>> = listOf()
+    private val entries: List<Pair<String, () -> Intent>> = listOf(
+        "Sobres" to { BAMNEnvelopesActivity.intent(this, BAMNEnvelopesActivity.FLOW_CREATE) },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -697,7 +697,7 @@ class BAMNAddEnvelopStepTwoFragment :
             spinner.apply {
                 // Selections arriving with a null parent are not forwarded.
                 if (parent != null) {
-                    context.vModel.setScreenFrequencySelected(position)
+                    this@FrequencySelectedListener.context.vModel.setScreenFrequencySelected(position)
                 }
             }
         }

@@ -51,7 +51,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
    * Returns the current value for this key: the plain default when live literals are off,
    * otherwise the value held by the cached State.
    */
-  fun `Boolean$arg-0$call-setOutLineErrorColor$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-checkNoEmptyName$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `Boolean$arg_0$call_setOutLineErrorColor$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_checkNoEmptyName$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       Boolean {
     // The flag is read on every call, not once. When it is false the method returns immediately
     // and allocates nothing.
@@ -101,7 +101,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
    * Follows the same three steps as every accessor in this object: test the flag, take the cached
    * State or create it, then read its value.
    */
-  fun `Boolean$arg-4$call-tagSwitch$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-1$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `Boolean$arg_4$call_tagSwitch$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_setUpUI$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       Boolean {
     // With the flag off this returns true without touching the cache, so the cache stays null for
     // as long as live literals remain disabled.
@@ -146,7 +146,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
    * Returns true while live literals are off; otherwise returns whatever the State for this key
    * currently holds.
    */
-  fun `Boolean$arg-4$call-tagSwitch$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-2$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `Boolean$arg_4$call_tagSwitch$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_setUpUI$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-4$call-tagSwitch$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-2$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -187,7 +187,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
    * Returns false while live literals are off. When they are on, it returns the current value of
    * this key's State, which starts as false.
    */
-  fun `Boolean$arg-4$call-tagSwitch$else$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-1$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `Boolean$arg_4$call_tagSwitch$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_setUpUI$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       Boolean {
     // Disabled path: returns the false default with no lookup and no allocation.
     if (!isLiveLiteralsEnabled) {
@@ -233,7 +233,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
   /**
    * Returns false while live literals are off; otherwise returns this key's State value.
    */
-  fun `Boolean$arg-4$call-tagSwitch$else$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-2$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `Boolean$arg_4$call_tagSwitch$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_setUpUI$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-4$call-tagSwitch$else$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-2$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -276,7 +276,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
   /**
    * Returns false while live literals are off, or the current value of this key's State otherwise.
    */
-  fun `Boolean$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-checkNoEmptyName$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `Boolean$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_checkNoEmptyName$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-checkNoEmptyName$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -318,7 +318,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
   /**
    * Returns true while live literals are off; otherwise returns this key's State value.
    */
-  fun `Boolean$fun-checkNoEmptyName$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `Boolean$fun_checkNoEmptyName$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-checkNoEmptyName$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -359,7 +359,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
   /**
    * Returns 6 while live literals are off; otherwise returns this key's State value.
    */
-  fun `Int$arg-1$call-$init$$val-layout$fun-$anonymous$$arg-0$call-apply$fun-initRecyclerAvatars$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `Int$arg_1$call_$init$$val_layout$fun_$anonymous$$arg_0$call_apply$fun_initRecyclerAvatars$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-$init$$val-layout$fun-$anonymous$$arg-0$call-apply$fun-initRecyclerAvatars$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -398,7 +398,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
   /**
    * Returns 6 while live literals are off; otherwise returns this key's State value.
    */
-  fun `Int$arg-1$call-$init$$val-layout$fun-$anonymous$$arg-0$call-apply$fun-initRecyclerColors$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `Int$arg_1$call_$init$$val_layout$fun_$anonymous$$arg_0$call_apply$fun_initRecyclerColors$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-$init$$val-layout$fun-$anonymous$$arg-0$call-apply$fun-initRecyclerColors$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -430,7 +430,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
    * reads the offset, so this accessor behaves exactly like the others.
    */
   @LiveLiteralInfo(key = "Int\$class-BAMNDetailsEnvelopesPersonalizeEditFragment", offset = -1)
-  fun `Int$class-BAMNDetailsEnvelopesPersonalizeEditFragment`(): Int {
+  fun `Int$class_BAMNDetailsEnvelopesPersonalizeEditFragment`(): Int {
     // Disabled path: returns 8 directly.
     if (!isLiveLiteralsEnabled) {
       return `Int$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -468,7 +468,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
   /**
    * Returns the string default while live literals are off, or this key's State value otherwise.
    */
-  fun `String$arg-0$call-closeFlow$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-configToolbar$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `String$arg_0$call_closeFlow$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_configToolbar$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-closeFlow$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-configToolbar$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -508,7 +508,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
    * Returns "guardar_cambios" while live literals are off; otherwise returns this key's State
    * value.
    */
-  fun `String$arg-0$call-tagButton$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `String$arg_0$call_tagButton$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_setUpUI$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-tagButton$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -548,7 +548,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
    * Returns "apartado_automatico" while live literals are off; otherwise returns this key's State
    * value.
    */
-  fun `String$arg-0$call-tagPageView$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-2$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `String$arg_0$call_tagPageView$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_setUpUI$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-tagPageView$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-2$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -588,7 +588,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
    * Returns the string default while live literals are off; otherwise returns this key's State
    * value.
    */
-  fun `String$arg-0$call-tagPageView$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `String$arg_0$call_tagPageView$fun_setUpUI$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-tagPageView$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -628,7 +628,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
   /**
    * Returns "mi_dinero" while live literals are off; otherwise returns this key's State value.
    */
-  fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagScreen$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -662,7 +662,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
   /**
    * Returns "sobres" while live literals are off; otherwise returns this key's State value.
    */
-  fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagScreen$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -697,7 +697,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
    * Returns "personaliza_tu_sobre" while live literals are off; otherwise returns this key's State
    * value.
    */
-  fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagScreen$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -729,7 +729,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
   /**
    * Returns "editar_sobre" while live literals are off; otherwise returns this key's State value.
    */
-  fun `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `String$arg_0$call_to$4$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagScreen$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -768,7 +768,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
    * Returns "recordatorio_apartado" while live literals are off; otherwise returns this key's
    * State value.
    */
-  fun `String$arg-2$call-tagSwitch$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-1$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `String$arg_2$call_tagSwitch$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_setUpUI$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-tagSwitch$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-1$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -805,7 +805,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
    * Returns "apartado_automatico" while live literals are off; otherwise returns this key's State
    * value.
    */
-  fun `String$arg-2$call-tagSwitch$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-2$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `String$arg_2$call_tagSwitch$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_setUpUI$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-tagSwitch$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-2$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -840,7 +840,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
    * Returns "recordatorio_apartado" while live literals are off; otherwise returns this key's
    * State value.
    */
-  fun `String$arg-2$call-tagSwitch$else$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-1$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `String$arg_2$call_tagSwitch$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_setUpUI$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-tagSwitch$else$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-1$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
@@ -876,7 +876,7 @@ internal object `LiveLiterals$BAMNDetailsEnvelopesPersonalizeEditFragmentKt` {
    * Returns "apartado_automatico" while live literals are off; otherwise returns this key's State
    * value.
    */
-  fun `String$arg-2$call-tagSwitch$else$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-2$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`():
+  fun `String$arg_2$call_tagSwitch$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_setUpUI$class_BAMNDetailsEnvelopesPersonalizeEditFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-tagSwitch$else$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-$anonymous$$arg-0$call-apply-2$fun-$anonymous$$arg-0$call-apply$fun-setUpUI$class-BAMNDetailsEnvelopesPersonalizeEditFragment`
