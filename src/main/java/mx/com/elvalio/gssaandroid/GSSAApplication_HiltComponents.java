@@ -61,6 +61,8 @@ import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 import javax.inject.Singleton;
 
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.activity.BAMNEnvelopesActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.viewmodel.BAMNEnvelopesViewModel_HiltModules;
 import mx.com.elvalio.session_info.new_implementation.di.GSSISessionModule;
 
 @Generated("dagger.hilt.processor.internal.root.RootProcessor")
@@ -184,6 +186,7 @@ public final class GSSAApplication_HiltComponents {
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          BAMNEnvelopesViewModel_HiltModules.KeyModule.class,
           ViewModelCBuilderModule.class,
           ViewModelKeysModule.class
       }
@@ -205,6 +208,7 @@ public final class GSSAApplication_HiltComponents {
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxEditViewModel_HiltModules.BindsModule.class,
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel_HiltModules.BindsModule.class,
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel_HiltModules.BindsModule.class,
+          BAMNEnvelopesViewModel_HiltModules.BindsModule.class,
           ViewModelMapModule.class
       }
   )
@@ -230,7 +234,10 @@ public final class GSSAApplication_HiltComponents {
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
+      BAMNEnvelopesActivity_GeneratedInjector,
       GSSASplashActivity_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNMoneyboxActivity_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ActivityComponentBuilder {
@@ -252,6 +259,10 @@ public final class GSSAApplication_HiltComponents {
   @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxDepositFragment_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxDetailFragment_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxEditFragment_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNSavingMenuFragment_GeneratedInjector,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

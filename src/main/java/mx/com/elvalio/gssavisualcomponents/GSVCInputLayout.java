@@ -44,8 +44,8 @@ public class GSVCInputLayout extends LinearLayout {
     outline.setStroke(2, ContextCompat.getColor(getContext(), colorRes));
   }
 
-  public CharSequence getError() {
-    return inputEditText.getError();
+  public String getError() {
+    return inputEditText.getError() == null ? null : inputEditText.getError().toString();
   }
 
   public void setError(String error) {

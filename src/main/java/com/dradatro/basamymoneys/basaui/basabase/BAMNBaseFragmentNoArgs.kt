@@ -35,11 +35,8 @@ abstract class BAMNBaseFragmentNoArgs<A : BAMNBaseFragmentNoArgs.CommunicationAc
     lateinit var vBind: B
 
     @Suppress("UNCHECKED_CAST")
-    @get:JvmName("handlerActivityOf")
     val handlerActivity: A
         get() = requireActivity() as A
-
-    fun getHandlerActivity(): A = handlerActivity
 
     abstract fun getLayout(): Int
 

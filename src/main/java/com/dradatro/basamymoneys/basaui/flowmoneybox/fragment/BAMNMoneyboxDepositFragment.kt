@@ -145,6 +145,7 @@ class BAMNMoneyboxDepositFragment : Hilt_BAMNMoneyboxDepositFragment() {
                 is DepositFormValidation.BalanceError -> {
                     showBalanceError()
                 }
+                null -> Unit
             }
         }
 

@@ -435,7 +435,7 @@ class BAMNMoneyboxEditFragment : Hilt_BAMNMoneyboxEditFragment() {
         selectCategory()
         rvCategories.adapter = CircleItemAdapter(
             categories = categories,
-            callback = ::onSelectCategory
+            onSelectItem = ::onSelectCategory
         )
         etMoneyboxName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(

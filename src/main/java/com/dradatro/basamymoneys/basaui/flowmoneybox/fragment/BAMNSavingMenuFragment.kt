@@ -37,7 +37,7 @@ import mx.com.elvalio.gssavisualtemplates.GSVTToolbar
 class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
 
     /**
-     * Contract the host activity must implement, reached through getHandlerActivity().
+     * Contract the host activity must implement, reached through handlerActivity.
      */
     interface CommunicationActivity : BAMNBaseFragmentNoArgs.CommunicationActivity {
         fun goToEnvelopes(action: String)
@@ -110,7 +110,7 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
                 )
                 // Analytics are recorded with place "grupal" before the host takes over the group
                 // flow.
-                getHandlerActivity().onGroupSaving()
+                handlerActivity.onGroupSaving()
             }
             .setOnPersonal {
                 onSelectPersonalMoneybox()
@@ -132,7 +132,7 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
         // Show loading
         viewModel.showLoading.observe(viewLifecycleOwner) {
             it?.let {
-                getHandlerActivity().showLoading(it)
+                handlerActivity.showLoading(it)
             }
         }
     }
@@ -173,7 +173,7 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
             hideViews(progressBar)
             imgBtnLeft.changeColorListIV(requireContext(), R.color.purple_primary)
             imgBtnLeft.setOnClickListener {
-                getHandlerActivity().onBackPressed()
+                handlerActivity.onBackPressed()
             }
         }
 
@@ -182,7 +182,7 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
         if (viewModel.getEnvelopesObserver.value?.showLimitMessage == false) {
             // Reached only when showLimitMessage is exactly false; the host opens envelopes with
             // the action "create".
-            getHandlerActivity().goToEnvelopes("create")
+            handlerActivity.goToEnvelopes("create")
         } else {
             vBind.root.genericSnackBar(
                 this.getString(R.string.envelopes_limit_message),
@@ -200,7 +200,7 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
     private fun onSelectMoneyboxMenuOption(
         place: String,
     ) {
-        getHandlerActivity().trackEventUIInteraction(
+        handlerActivity.trackEventUIInteraction(
             GSTMEventType.Button(),
             SECTION,
             FLOW,
@@ -213,7 +213,7 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
             "Mi Dinero Dashboard event mapping",
             "miDinero_MenuDialog / seleccionar_sobres_alcancia / $place"
         )
-        getHandlerActivity().trackEventUIInteraction(
+        handlerActivity.trackEventUIInteraction(
             GSTMEventType.Button(),
             SECTION,
             "alcanciaGrupal",
@@ -230,13 +230,13 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
         // loaded yet or failed) or any other message falls to the limit snackbar.
         when (viewModel.getMoneyboxesObserver.value?.message) {
             MoneyboxListModel.MoneyboxMessage.None -> {
-                getHandlerActivity().showMoneyboxWelcomeScreen()
+                handlerActivity.showMoneyboxWelcomeScreen()
             }
             MoneyboxListModel.MoneyboxMessage.LimitMovements -> {
-                getHandlerActivity().showLimitMovementsMessage()
+                handlerActivity.showLimitMovementsMessage()
             }
             MoneyboxListModel.MoneyboxMessage.BancaDigital -> {
-                getHandlerActivity().showMaximumMoneyboxesReachedError()
+                handlerActivity.showMaximumMoneyboxesReachedError()
             }
             else -> {
                  vBind.root.genericSnackBar(
@@ -254,13 +254,13 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
      * cancel goes back, and the third callback finishes the activity.
      */
     private fun showError(error: APIError) {
-        getHandlerActivity().showGenericMessageErrorDialog(
+        handlerActivity.showGenericMessageErrorDialog(
             "Lo sentimos, algo ha salido mal. Intenta más tarde. \n\nCódigo de error: ${error.folio}",
             {
                 viewModel.getMoneyboxes(miniDashboardData)
             },
-            { getHandlerActivity().onBackPressed() },
-            { getHandlerActivity().finish() },
+            { handlerActivity.onBackPressed() },
+            { handlerActivity.finish() },
             null,
             null,
         )
@@ -271,7 +271,7 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
      * and only in the money pool branch.
      */
     private fun trackImpressionMessage() {
-        getHandlerActivity().trackTagEvent(
+        handlerActivity.trackTagEvent(
             GSTMEventType.Message(),
             hashMapOf(
                 "section" to SECTION,
@@ -293,7 +293,7 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
      * start.
      */
     private fun trackInitView() {
-        getHandlerActivity().trackEventScreen(
+        handlerActivity.trackEventScreen(
             GSTMEventType.Screen(),
             SECTION,
             FLOW,
@@ -304,7 +304,7 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
             "Mi Dinero Dashboard start screen",
             "miDinero_MenuDialog / dashboard / seleccionar_sobres_alcancia"
         )
-        getHandlerActivity().trackEventScreen(
+        handlerActivity.trackEventScreen(
             GSTMEventType.Screen(),
             SECTION,
             "alcanciaGrupal",
@@ -318,7 +318,7 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
      * or dialog.
      */
     private fun trackSelectOption(option: String) {
-        getHandlerActivity().trackEventUIInteraction(
+        handlerActivity.trackEventUIInteraction(
             GSTMEventType.Button(),
             SECTION,
             FLOW,
@@ -329,7 +329,7 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
         Log.d("Mi Dinero Dashboard start screen", "miDinero_MenuDialog / dashboard / $option")
         // Same option sent again under the group moneybox custom event, so one tap gives two
         // interaction events.
-        getHandlerActivity().trackEventUIInteraction(
+        handlerActivity.trackEventUIInteraction(
             GSTMEventType.Button(),
             SECTION,
             "alcanciaGrupal",

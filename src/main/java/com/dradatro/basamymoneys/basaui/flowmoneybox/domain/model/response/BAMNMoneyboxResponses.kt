@@ -21,7 +21,6 @@ data class BAMNMoneyboxResponseItem(
     val frequency: String = "",
     val periodId: String = "",
     val categoryId: String = "",
-    val categoryName: String = "",
     val otherName: String? = null,
     val startDate: String = "",
     val endDate: String = "",
