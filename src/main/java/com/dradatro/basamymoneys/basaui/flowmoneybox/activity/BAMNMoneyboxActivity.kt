@@ -59,6 +59,7 @@ class BAMNMoneyboxActivity : Hilt_BAMNMoneyboxActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         listViewModel.getMoneyboxesObserver.observe(this) { list ->
+            list ?: return@observe
             moneyboxesViewModel.moneyboxes.value = list.moneyboxes
             shared.moneybox = list.moneyboxes.find { it.id == shared.moneybox?.id } ?: shared.moneybox
         }

@@ -1,0 +1,110 @@
+package com.dradatro.basamymoneys.basaui.flowmoneybox
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNMoneyboxActivity
+import com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyBoxWelcomeFragment
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxDepositFragment
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxDetailFragment
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxEditFragment
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxFrequencyFragment
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxSummaryFragment
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxesFragment
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNNewMoneyboxAmountFragment
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNNewMoneyboxNameFragment
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNSavingMenuFragment
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import mx.com.elvalio.gssaandroid.GSSAApplication
+import mx.com.elvalio.gssavisualcomponents.gsvueditText.GSVCMoneyEditText
+import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
+import mx.com.elvalio.session_info.new_implementation.data.GSSISessionRepository
+import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoUpdateModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.MoneyboxEndpoints
+import testing.Backend
+import testing.idleUntil
+
+@RunWith(RobolectricTestRunner::class)
+class MoneyboxFlowTest {
+    private val app get() = RuntimeEnvironment.getApplication() as GSSAApplication
+
+    @Before
+    fun user() {
+        Backend.start()
+        OwnerUserModel.myAccount = ""
+        GSSISessionRepository(app).updateUserSession(GSSIUserInfoUpdateModel(sicu = "${System.nanoTime() % 1_000_000_000}"), this::class)
+    }
+
+    private inline fun <reified T : Fragment> FragmentActivity.await(): T {
+        var found: T? = null
+        idleUntil { found = supportFragmentManager.findFragmentById(android.R.id.content) as? T; found?.view != null }
+        return found!!
+    }
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    private fun FragmentActivity.texts() = window.decorView.all().filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun FragmentActivity.summaryButton(index: Int) =
+        window.decorView.all().first { (it.tag as? String)?.endsWith("-$index") == true }.performClick()
+
+    /** The moneybox flow as the savings menu opens it. */
+    private fun openFlow(): BAMNMoneyboxActivity {
+        val savings = Robolectric.buildActivity(BAMNSavingsActivity::class.java).setup().get()
+        savings.await<BAMNSavingMenuFragment>().vBind.btnPiggyBank.performClick()
+        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        var next: Intent? = null
+        idleUntil { next = shadowOf(app).nextStartedActivity; next != null }
+        assertEquals(BAMNMoneyboxActivity::class.java.name, next!!.component!!.className)
+        return Robolectric.buildActivity(BAMNMoneyboxActivity::class.java, next).setup().get()
+    }
+
+    /** Creates a moneybox of [amount] through the three steps and the summary; gives the folio. */
+    private fun create(flow: BAMNMoneyboxActivity, amount: String): String {
+        flow.await<BAMNNewMoneyboxNameFragment>().vBind.apply {
+            layoutCategories.etMoneyboxName.setText("Viaje a Oaxaca")
+            btnContinue.performClick()
+        }
+        val amountStep = flow.await<BAMNNewMoneyboxAmountFragment>()
+        lateinit var field: GSVCMoneyEditText
+        idleUntil { amountStep.view!!.all().filterIsInstance<GSVCMoneyEditText>().firstOrNull()?.also { field = it } != null }
+        field.setText(amount)
+        field.onFocusChangeListener.onFocusChange(field, false)
+        idleUntil { true }
+        amountStep.vBind.btnContinue.performClick()
+        flow.await<BAMNMoneyboxFrequencyFragment>().vBind.btnContinue.performClick()
+        flow.await<BAMNMoneyboxSummaryFragment>()
+        flow.summaryButton(0)
+        idleUntil { flow.texts().any { it.startsWith("Folio: ") } }
+        return flow.texts().first { it.startsWith("Folio: ") }.removePrefix("Folio: ")
+    }
+
+    @Test
+    fun savingsMenuLeadsToWelcomeAndANewMoneyboxWithItsFolio() {
+        val flow = openFlow()
+        flow.await<BAMNMoneyBoxWelcomeFragment>().vBind.btnCreate.performClick()
+        val folio = create(flow, "1500")
+        assertTrue(folio, folio.matches(Regex("\\d+")))
+        flow.summaryButton(0)
+        val list = flow.await<BAMNMoneyboxesFragment>()
+        idleUntil { list.vBind.rvMoneyboxes.childCount == 1 }
+        assertTrue(flow.texts().any { it.startsWith("Viaje a Oaxaca") && it.contains("$1,500") })
+    }
+}
