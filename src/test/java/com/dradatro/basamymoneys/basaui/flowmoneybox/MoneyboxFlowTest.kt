@@ -26,6 +26,9 @@ import mx.com.elvalio.gssavisualcomponents.gsvueditText.GSVCMoneyEditText
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.session_info.new_implementation.data.GSSISessionRepository
 import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoUpdateModel
+import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.repository.BAMNMoneyboxRepository
+import kotlinx.coroutines.runBlocking
+import mx.com.elvalio.gssaservicecoordinator.GSSCApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -106,5 +109,84 @@ class MoneyboxFlowTest {
         val list = flow.await<BAMNMoneyboxesFragment>()
         idleUntil { list.vBind.rvMoneyboxes.childCount == 1 }
         assertTrue(flow.texts().any { it.startsWith("Viaje a Oaxaca") && it.contains("$1,500") })
+    }
+
+    /** A new moneybox of 2,000 and its detail screen. */
+    private fun detail(): BAMNMoneyboxActivity {
+        val flow = openFlow()
+        flow.await<BAMNMoneyBoxWelcomeFragment>().vBind.btnCreate.performClick()
+        create(flow, "2000")
+        flow.summaryButton(0)
+        val list = flow.await<BAMNMoneyboxesFragment>()
+        idleUntil { list.vBind.rvMoneyboxes.childCount == 1 }
+        list.vBind.rvMoneyboxes.getChildAt(0).performClick()
+        flow.await<BAMNMoneyboxDetailFragment>()
+        return flow
+    }
+
+    @Test
+    fun depositWithinTheBalanceThenWithdrawAllAndKeepTheMoneybox() {
+        val flow = detail()
+        flow.await<BAMNMoneyboxDetailFragment>().vBind.btnDeposit.performClick()
+        val deposit = flow.await<BAMNMoneyboxDepositFragment>()
+        idleUntil { deposit.vBind.tvMoneyboxMinimumAmount.amount == "50000.0" }
+        deposit.vBind.etAmount.setText("60000")
+        deposit.vBind.btnContinue.performClick()
+        lateinit var recharge: View
+        idleUntil { flow.window.decorView.all().firstOrNull { it.id == com.google.android.material.R.id.snackbar_action }?.also { recharge = it } != null }
+        recharge.performClick()
+        assertEquals(GSINFrameworksCatalog.FW_BAMNFUNDACCOUNT.activityClassName, shadowOf(app).nextStartedActivity.component!!.className)
+        deposit.vBind.etAmount.setText("250")
+        deposit.vBind.btnContinue.performClick()
+        flow.await<BAMNMoneyboxSummaryFragment>()
+        flow.summaryButton(0)
+        idleUntil { flow.texts().any { it.startsWith("Folio: ") } }
+        assertTrue(flow.texts().contains("$250"))
+
+        flow.summaryButton(0)
+        flow.await<BAMNMoneyboxesFragment>().also { list -> idleUntil { list.vBind.rvMoneyboxes.childCount == 1 } }
+            .vBind.rvMoneyboxes.getChildAt(0).performClick()
+        flow.await<BAMNMoneyboxDetailFragment>().vBind.btnWithdraw.performClick()
+        flow.await<BAMNMoneyboxSummaryFragment>()
+        flow.summaryButton(0)
+        idleUntil { flow.texts().contains(flow.getString(R.string.moneybox_withdrawn)) }
+        flow.summaryButton(1)
+        flow.await<BAMNMoneyboxEditFragment>().vBind.btnContinue.performClick()
+        idleUntil { flow.texts().contains(flow.getString(R.string.moneybox_keep)) }
+        flow.summaryButton(0)
+        idleUntil { flow.texts().contains(flow.getString(R.string.moneybox_created)) }
+        flow.summaryButton(0)
+        val list = flow.await<BAMNMoneyboxesFragment>()
+        idleUntil { list.vBind.rvMoneyboxes.childCount == 2 }
+    }
+
+    @Test
+    fun editRetriesOnceWithANewTokenWhenTheTokenIsStale() {
+        val flow = detail()
+        flow.await<BAMNMoneyboxDetailFragment>().vBind.btnEdit.performClick()
+        val edit = flow.await<BAMNMoneyboxEditFragment>()
+        edit.vBind.categoriesView.etMoneyboxName.setText("Viaje a Chiapas")
+        MoneyboxEndpoints.expireTokens()
+        edit.vBind.btnContinue.performClick()
+        val detail = flow.await<BAMNMoneyboxDetailFragment>()
+        assertEquals("Viaje a Chiapas", detail.vBind.tvDetailName.text.toString())
+    }
+
+    @Test
+    fun autoSaveTurnsOffAndTheSwitchComesBackWhenTheChangeFails() {
+        val flow = detail()
+        val detail = flow.await<BAMNMoneyboxDetailFragment>()
+        assertTrue(detail.vBind.switchAutoSave.isChecked)
+        val account = OwnerUserModel.myAccount
+        OwnerUserModel.myAccount = "0000"
+        detail.vBind.switchAutoSave.isChecked = false
+        idleUntil { detail.vBind.switchAutoSave.isChecked }
+        OwnerUserModel.myAccount = account
+        detail.vBind.switchAutoSave.isChecked = false
+        var saved: Boolean? = null
+        idleUntil {
+            runBlocking { BAMNMoneyboxRepository(GSSCApi(app)).getMoneyboxes(account) { saved = it.data?.data?.moneyboxes?.single()?.autoSave } }
+            saved == false
+        }
     }
 }
