@@ -58,11 +58,14 @@ class BAMNEnvelopesActivity : Hilt_BAMNEnvelopesActivity(),
 
     override fun goToStepTwo() = show(BAMNAddEnvelopStepTwoFragment())
 
-    override fun goToShowResume() = show(BAMNEnvelopeResumeFragment.create(false))
+    override fun goToShowResume() {
+        vModel.showNewEnvelope()
+        show(BAMNEnvelopeResumeFragment.create(false))
+    }
 
     override fun goToResumeFromDeposit() = show(BAMNEnvelopeResumeFragment.create(true))
 
-    /** The new envelope stands: its details replace the steps that made it. */
+    /** The envelope stands, or took the deposit: its details replace the screens that led there. */
     override fun showDetails() {
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         supportFragmentManager.beginTransaction().replace(containerId, BAMNDetailsEnvelopeFragment()).commit()

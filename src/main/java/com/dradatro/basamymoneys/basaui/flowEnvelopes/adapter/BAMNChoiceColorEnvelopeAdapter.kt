@@ -68,7 +68,7 @@ class BAMNChoiceColorEnvelopeAdapter(
                 if (color.status) flow = true
             }
             // Select the first color when none is marked
-            if (!flow) {
+            if (!flow && data.isNotEmpty()) {
                 data[0].status = true
             }
         }

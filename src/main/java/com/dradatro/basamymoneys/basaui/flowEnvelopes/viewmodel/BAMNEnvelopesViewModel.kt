@@ -79,6 +79,7 @@ class BAMNEnvelopesViewModel @Inject constructor(
     fun setAmountToAddEnvelope(amount: Double): Boolean {
         if (amount > (_myBalanceResume.value ?: 0.0)) return false
         update(newEnvelope.copy(monto = amount.toString()))
+        showNewEnvelope()
         return true
     }
 
@@ -151,7 +152,11 @@ class BAMNEnvelopesViewModel @Inject constructor(
 
     private fun update(envelope: BAMNNewEnvelopeModel) {
         newEnvelope = envelope
-        _myEnvelopeRequestModel.value = BAMNEnvelopeRequestModel(envelope)
+    }
+
+    /** Shows the new envelope as the steps have filled it in so far. */
+    fun showNewEnvelope() {
+        _myEnvelopeRequestModel.value = BAMNEnvelopeRequestModel(newEnvelope)
     }
 
     /** Creates the new envelope; it becomes the open one. */

@@ -47,13 +47,13 @@ class BAMNDetailsEnvelopesPersonalizeEditFragment :
     private lateinit var adapterAvatars: BAMNChoiceAvatarEnvelopeAdapter
     private lateinit var adapterColors: BAMNChoiceColorEnvelopeAdapter
     /**
-     * Changed only by the avatar adapter's callback, so a save made before any avatar tap sends
-     * this initial name.
+     * Takes the open envelope's avatar when it arrives, then each avatar tap, so a save made
+     * before any avatar tap keeps the envelope's own.
      */
     private var avatarSelectedToChange: String = "Sobre"
     /**
-     * Changed only by the color adapter's callback, so a save made before any color tap sends this
-     * initial name.
+     * Takes the open envelope's color when it arrives, then each color tap, so a save made before
+     * any color tap keeps the envelope's own.
      */
     private var colorSelectedToChange: String = "Verde"
 
@@ -163,7 +163,6 @@ class BAMNDetailsEnvelopesPersonalizeEditFragment :
 
         // region button
         vBind.btnContinue.also { button ->
-            button.hideViews()
             // The continue button is relabelled as save changes.
             button.setTextButton(getString(R.string.text_save_changes))
             // A save first sends the button tag, then submits the current selections. The name is
@@ -240,6 +239,8 @@ class BAMNDetailsEnvelopesPersonalizeEditFragment :
             vBind.also { binding ->
                 envelope?.let { info ->
                     binding.edtEnvelopeName.setText(info.nombre)
+                    colorSelectedToChange = info.color
+                    avatarSelectedToChange = info.icono
                     // The adapter receives the full color catalog and the envelope's current
                     // color, so the grid shows every option with the existing one marked.
                     adapterColors.setListToEdit(BAMNDirectoryResourcesEnvelopes.allColors, info.color)

@@ -20,7 +20,6 @@ import com.dradatro.basamymoneys.basaui.flowEnvelopes.viewmodel.BAMNEnvelopesVie
 class BAMNEnvelopeResumeFragment : Fragment() {
     interface CommunicationActivity {
         fun showDetails()
-        fun finishFlow()
     }
 
     private val vModel: BAMNEnvelopesViewModel by activityViewModels()
@@ -37,7 +36,7 @@ class BAMNEnvelopeResumeFragment : Fragment() {
             confirm.text = "Depositar"
             confirm.setOnClickListener {
                 confirm.isEnabled = false
-                vModel.depositInEnvelope { ok -> if (ok) host.finishFlow() else confirm.isEnabled = true }
+                vModel.depositInEnvelope { ok -> if (ok) host.showDetails() else confirm.isEnabled = true }
             }
         } else {
             val envelope = vModel.myEnvelopeRequestModel.value?.envelopeModel
