@@ -74,7 +74,8 @@ class BAMNEnvelopesFlowTest {
             two.swOtherDate.isChecked = true
             two.inputCalendar.text = "01/01/2099"
             two.spSelectFrequency.setSelection(3)
-            two.edtAmountToApart.setText("$100")
+            two.edtAmountToApart.setText("100")
+            assertEquals("\$100", two.edtAmountToApart.text.toString())
         }
         two.btnContinue.performClick()
         val resume = await<BAMNEnvelopeResumeFragment>().requireView()

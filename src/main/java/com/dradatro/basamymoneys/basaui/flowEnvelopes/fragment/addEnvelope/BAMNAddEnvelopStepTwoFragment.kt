@@ -470,11 +470,13 @@ class BAMNAddEnvelopStepTwoFragment :
                 setOutLineErrorColor(false)
                 lblAlertAmountToApart.setErrorMessage("")
             })
+            addTextChangedListener(ConfigInputTextAmountWatcher(getVBind(), this))
         }
 
         // Editing the date, including an update made by the dialog, clears the start-date alert.
         getVBind().inputCalendar.apply {
             BAMNFormatDateClass(inputEditText).listen()
+            inputEditText.addTextChangedListener(ConfigInputTextCalendarWatcher(getVBind()))
             inputEditText.setFontHint()
             inputEditText.setPadding(0,
                 0,

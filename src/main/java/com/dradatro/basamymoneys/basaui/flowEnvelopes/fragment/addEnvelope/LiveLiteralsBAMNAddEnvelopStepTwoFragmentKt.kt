@@ -2596,7 +2596,7 @@ object `LiveLiterals$BAMNAddEnvelopStepTwoFragmentKt` {
     private var `State$Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_configInputText$class_BAMNAddEnvelopStepTwoFragment`: State<Int>? = null
     private var `State$Int$arg_1$call_EQEQ$cond_1$when$fun_onItemSelected$class_$no_name_provided$$arg_0$call_setOnItemSelectedListener$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_configInputText$class_BAMNAddEnvelopStepTwoFragment`: State<Int>? = null
     private var `insertTextDefault$state`: State<String>? = null
-    private var insertTextDefault: String = "/"
+    private var insertTextDefault: String = "$"
     private var intArg1LessCondIfPlusDateArg: Int = 10
     private var intArg1LessCondIfPlusDateArg1: Int = 10
     private var stateIntArg1LessCondIfPlusDateArg: State<Int>? = null
