@@ -111,6 +111,8 @@ class BAMNEnvelopesFlowTest {
         assertEquals(BAMNMessageErrorEnum.INSET_DATE_INIT.errorMessage, two.lblAlertInitDate.text.toString())
         assertEquals(BAMNMessageErrorEnum.INSERT_FREQUENCY.errorMessage, two.lblAlertFrequency.text.toString())
         assertEquals(BAMNMessageErrorEnum.INSERT_AMOUNT_TO_SECTION.errorMessage, two.lblAlertAmountToApart.text.toString())
+        two.spSelectFrequency.setSelection(2)
+        idleUntil { two.lblAlertFrequency.visibility == View.GONE }
         activity.onBackPressed()
         activity.supportFragmentManager.popBackStack()
         val details = create("Viaje", automatic = true).texts().joinToString("\n")

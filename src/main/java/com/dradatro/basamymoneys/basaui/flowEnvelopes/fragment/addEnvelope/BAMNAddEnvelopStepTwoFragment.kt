@@ -700,6 +700,7 @@ class BAMNAddEnvelopStepTwoFragment :
                 // Selections arriving with a null parent are not forwarded.
                 if (parent != null) {
                     this@FrequencySelectedListener.context.vModel.setScreenFrequencySelected(position)
+                    ConfigInputTextSpinnerListener(spinner, this@FrequencySelectedListener.context).onItemSelected(parent, view, position, id)
                 }
             }
         }
