@@ -14,6 +14,7 @@ import com.dradatro.basamymoneys.basaui.flowEnvelopes.fragment.dashboard.BAMNDet
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.fragment.dashboard.BAMNDetailsEnvelopesRetentionEditFragment
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.fragment.options.deposit.BAMNDepositMonetInEnvelopeFragment
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.fragment.resume.BAMNEnvelopeResumeFragment
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.BAMNGetDateToday
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.BAMNMessageErrorEnum
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.checkAmount
 import com.dradatro.basamymoneys.databinding.BamnAddEnvelopeStepOneFragmentBinding
@@ -137,9 +138,12 @@ class BAMNEnvelopesFlowTest {
     fun editingTheAutomaticSetAsideSavesItOnTheServer() {
         create("Auto").button("Apartado automático").performClick()
         val edit = await<BAMNDetailsEnvelopesRetentionEditFragment>().getVBind()
-        edit.inputCalendar.text = "02/02/2099"
         edit.spSelectFrequency.setSelection(1)
         edit.edtAmountToApart.setText("75")
+        edit.inputCalendar.text = BAMNGetDateToday.myDate
+        edit.btnContinue.performClick()
+        assertEquals(BAMNMessageErrorEnum.INSERT_DATE_DIFERENT.errorMessage, edit.lblAlertInitDate.text.toString())
+        edit.inputCalendar.text = "02/02/2099"
         assertEquals("\$75", edit.edtAmountToApart.text.toString())
         edit.btnContinue.performClick()
         activity.onBackPressed()
