@@ -48,6 +48,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       throw new IllegalArgumentException("The tag for bamn_fragment_moneybox_amount is invalid. Received: " + tag);
     }
+    if (layoutId == R.layout.bamn_fragment_moneyboxes) {
+      if ("layout/bamn_fragment_moneyboxes_0".equals(tag)) {
+        return new com.dradatro.basamymoneys.databinding.BamnFragmentMoneyboxesBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for bamn_fragment_moneyboxes is invalid. Received: " + tag);
+    }
+    if (layoutId == R.layout.bamn_fragment_moneybox_detail) {
+      if ("layout/bamn_fragment_moneybox_detail_0".equals(tag)) {
+        return new com.dradatro.basamymoneys.databinding.BamnFragmentMoneyboxDetailBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for bamn_fragment_moneybox_detail is invalid. Received: " + tag);
+    }
     if (layoutId == R.layout.bamn_fragment_moneybox_edit) {
       if ("layout/bamn_fragment_moneybox_edit_0".equals(tag)) {
         return new BamnFragmentMoneyboxEditBindingImpl(component, view);
@@ -126,6 +138,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return R.layout.bamn_add_envelope_step_two_fragment;
       case "layout/bamn_fragment_moneybox_amount_0":
         return R.layout.bamn_fragment_moneybox_amount;
+      case "layout/bamn_fragment_moneyboxes_0":
+        return R.layout.bamn_fragment_moneyboxes;
+      case "layout/bamn_fragment_moneybox_detail_0":
+        return R.layout.bamn_fragment_moneybox_detail;
       case "layout/bamn_fragment_moneybox_edit_0":
         return R.layout.bamn_fragment_moneybox_edit;
       case "layout/bamn_fragment_moneybox_frequency_0":

@@ -153,6 +153,7 @@ public final class GSSAApplication_HiltComponents {
       modules = {
           ActivityRetainedCBuilderModule.class,
           ApplicationContextModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.di.BAMNMoneyboxModule.class,
           GSSISessionModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           ServiceCBuilderModule.class
@@ -178,6 +179,11 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDepositViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDetailViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxEditViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           BAMNEnvelopesViewModel_HiltModules.KeyModule.class,
@@ -197,6 +203,11 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDepositViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDetailViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxEditViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel_HiltModules.BindsModule.class,
           BAMNEnvelopesViewModel_HiltModules.BindsModule.class,
           ViewModelMapModule.class
       }
@@ -225,6 +236,8 @@ public final class GSSAApplication_HiltComponents {
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       BAMNEnvelopesActivity_GeneratedInjector,
       GSSASplashActivity_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNMoneyboxActivity_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ActivityComponentBuilder {
@@ -246,6 +259,10 @@ public final class GSSAApplication_HiltComponents {
   @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxDepositFragment_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxDetailFragment_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxEditFragment_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNSavingMenuFragment_GeneratedInjector,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

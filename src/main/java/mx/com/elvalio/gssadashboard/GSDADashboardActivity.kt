@@ -24,6 +24,7 @@ class GSDADashboardActivity : ComponentActivity() {
     /** The flows, by the label of their entry. */
     private val entries: List<Pair<String, () -> Intent>> = listOf(
         "Sobres" to { BAMNEnvelopesActivity.intent(this, BAMNEnvelopesActivity.FLOW_CREATE) },
+        "Mis ahorros" to { Intent(this, com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity::class.java) },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -44,6 +44,10 @@ public class GSVCInputLayout extends LinearLayout {
     outline.setStroke(2, ContextCompat.getColor(getContext(), colorRes));
   }
 
+  public String getError() {
+    return inputEditText.getError() == null ? null : inputEditText.getError().toString();
+  }
+
   public void setError(String error) {
     inputEditText.setError(error);
   }
