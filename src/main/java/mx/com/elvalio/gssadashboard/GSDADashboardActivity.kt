@@ -1,7 +1,6 @@
 package mx.com.elvalio.gssadashboard
 
 import android.content.Intent
-import com.dradatro.basamymoneys.basaui.flowEnvelopes.activity.BAMNEnvelopesActivity
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -23,7 +22,6 @@ class GSDADashboardActivity : ComponentActivity() {
 
     /** The flows, by the label of their entry. */
     private val entries: List<Pair<String, () -> Intent>> = listOf(
-        "Sobres" to { BAMNEnvelopesActivity.intent(this, BAMNEnvelopesActivity.FLOW_CREATE) },
         "Mis ahorros" to { Intent(this, com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity::class.java) },
     )
 

@@ -1,5 +1,6 @@
 package com.dradatro.basamymoneys.basaui.flowEnvelopes
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -19,6 +20,10 @@ import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.BAMNMessageErrorEnum
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.checkAmount
 import com.dradatro.basamymoneys.databinding.BamnAddEnvelopeStepOneFragmentBinding
 import com.dradatro.basamymoneys.databinding.BamnAddEnvelopeStepTwoFragmentBinding
+import com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNSavingMenuFragment
+import mx.com.elvalio.session_info.new_implementation.data.GSSISessionRepository
+import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoUpdateModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testing.Backend
 import testing.idleUntil
 
@@ -82,6 +88,23 @@ class BAMNEnvelopesFlowTest {
         val resume = await<BAMNEnvelopeResumeFragment>().requireView()
         resume.button("Crear sobre").performClick()
         return await<BAMNDetailsEnvelopeFragment>().requireView()
+    }
+
+    @Test
+    fun theSavingsMenuOpensTheNewEnvelopeFlow() {
+        val app = RuntimeEnvironment.getApplication()
+        GSSISessionRepository(app).updateUserSession(GSSIUserInfoUpdateModel(sicu = "${System.nanoTime() % 1_000_000_000}"), this::class)
+        val savings = Robolectric.buildActivity(BAMNSavingsActivity::class.java).setup().get()
+        var menu: BAMNSavingMenuFragment? = null
+        idleUntil { menu = savings.supportFragmentManager.findFragmentById(android.R.id.content) as? BAMNSavingMenuFragment; menu?.view != null }
+        var next: Intent? = null
+        idleUntil {
+            menu!!.vBind.btnEnvelopes.performClick()
+            next = shadowOf(app).nextStartedActivity
+            next != null
+        }
+        assertEquals(BAMNEnvelopesActivity::class.java.name, next!!.component!!.className)
+        assertEquals(BAMNEnvelopesActivity.FLOW_CREATE, next!!.getStringExtra(BAMNEnvelopesActivity.EXTRA_FLOW))
     }
 
     @Test
