@@ -470,11 +470,13 @@ class BAMNAddEnvelopStepTwoFragment :
                 setOutLineErrorColor(false)
                 lblAlertAmountToApart.setErrorMessage("")
             })
+            addTextChangedListener(ConfigInputTextAmountWatcher(getVBind(), this))
         }
 
         // Editing the date, including an update made by the dialog, clears the start-date alert.
         getVBind().inputCalendar.apply {
             BAMNFormatDateClass(inputEditText).listen()
+            inputEditText.addTextChangedListener(ConfigInputTextCalendarWatcher(getVBind()))
             inputEditText.setFontHint()
             inputEditText.setPadding(0,
                 0,
@@ -698,6 +700,7 @@ class BAMNAddEnvelopStepTwoFragment :
                 // Selections arriving with a null parent are not forwarded.
                 if (parent != null) {
                     this@FrequencySelectedListener.context.vModel.setScreenFrequencySelected(position)
+                    ConfigInputTextSpinnerListener(spinner, this@FrequencySelectedListener.context).onItemSelected(parent, view, position, id)
                 }
             }
         }
