@@ -62,6 +62,13 @@ import javax.inject.Provider;
 import javax.inject.Singleton;
 
 import mx.com.elvalio.session_info.new_implementation.di.GSSISessionModule;
+import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager;
+import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity_GeneratedInjector;
+import mx.com.elvalio.gssasecuritykey.di.GSSKModule;
+import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.confirmkey.GSSKConfirmSecurityKeyViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.password.GSSKPasswordViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.typekey.GSSKTypeKeyViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager;
 
 @Generated("dagger.hilt.processor.internal.root.RootProcessor")
 public final class GSSAApplication_HiltComponents {
@@ -152,6 +159,7 @@ public final class GSSAApplication_HiltComponents {
           ActivityRetainedCBuilderModule.class,
           ApplicationContextModule.class,
           GSSISessionModule.class,
+          GSSKModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           ServiceCBuilderModule.class
       }
@@ -159,6 +167,8 @@ public final class GSSAApplication_HiltComponents {
   @Singleton
   public abstract static class SingletonC implements FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       GSSAApplication_GeneratedInjector,
+      GSSKAuthenticatorManager.ProviderEntryPoint,
+      GSSKTokenManager.TokenEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       SingletonComponent,
@@ -177,6 +187,9 @@ public final class GSSAApplication_HiltComponents {
   @Subcomponent(
       modules = {
           ActivityCBuilderModule.class,
+          GSSKConfirmSecurityKeyViewModel_HiltModules.KeyModule.class,
+          GSSKPasswordViewModel_HiltModules.KeyModule.class,
+          GSSKTypeKeyViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           ViewModelCBuilderModule.class,
           ViewModelKeysModule.class
@@ -194,6 +207,9 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          GSSKConfirmSecurityKeyViewModel_HiltModules.BindsModule.class,
+          GSSKPasswordViewModel_HiltModules.BindsModule.class,
+          GSSKTypeKeyViewModel_HiltModules.BindsModule.class,
           ViewModelMapModule.class
       }
   )
@@ -220,6 +236,7 @@ public final class GSSAApplication_HiltComponents {
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GSSASplashActivity_GeneratedInjector,
+      GSSKSecurityKeyActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ActivityComponentBuilder {

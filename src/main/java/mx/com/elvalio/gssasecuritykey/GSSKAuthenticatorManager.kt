@@ -61,7 +61,7 @@ class GSSKAuthenticatorManager(builder: Builder) {
     /**
      * Registered under Builder.SECURITY_KEY when the manager is built, not when launch() is
      * called. Any code other than RESULT_OK is a failure. A missing data intent, a missing
-     * CANCELLATION_REASON or an unrecognised reason all map to Unknown. With no callback set, the
+     * RESULT or an unrecognised reason all map to Unknown. With no callback set, the
      * result is dropped.
      */
     private val securityKeyResult =
@@ -72,7 +72,7 @@ class GSSKAuthenticatorManager(builder: Builder) {
             when {
                 result.resultCode == RESULT_OK -> successProcess?.invoke()
                 else -> {
-                    when (result.data?.getStringExtra("CANCELLATION_REASON")) {
+                    when (result.data?.getStringExtra("RESULT")) {
                         "CANCELLED_BY_USER" -> {
                             failProcess?.invoke(GSSKFailureDetail.Cancelled)
                         }

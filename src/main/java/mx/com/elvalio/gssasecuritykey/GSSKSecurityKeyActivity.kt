@@ -65,11 +65,11 @@ class GSSKSecurityKeyActivity : Hilt_GSSKSecurityKeyActivity() {
      * Only sets the result, and the screen stays open until finish is called. Both result helpers
      * use RESULT_CANCELED, so callers tell them apart by the RESULT extra.
      */
-    private fun returnBlockedCustomerResult() {
+    internal fun returnBlockedCustomerResult() {
         setResult(RESULT_CANCELED, Intent().putExtra("RESULT", "SECURITY_KEY_LOCKED"))
     }
 
-    private fun returnUserCancelledResult() {
+    internal fun returnUserCancelledResult() {
         setResult(RESULT_CANCELED, Intent().putExtra("RESULT", "CANCELLED_BY_USER"))
     }
 
@@ -83,7 +83,7 @@ class GSSKSecurityKeyActivity : Hilt_GSSKSecurityKeyActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Tracking is notified before super.onCreate, and the same order holds in onPause and
         // onResume.
-        ActivityLifecycleTracker.onActivityCreate(this, savedInstanceState)
+        ActivityLifecycleTracker.onActivityCreated(this, savedInstanceState)
         super.onCreate(savedInstanceState)
         overridePendingTransition(
             R.anim.gsvc_slide_up, R.anim.gsvc_static
@@ -102,12 +102,12 @@ class GSSKSecurityKeyActivity : Hilt_GSSKSecurityKeyActivity() {
     }
 
     override fun onPause() {
-        ActivityLifecycleTracker.onActivityPause(this)
+        ActivityLifecycleTracker.onActivityPaused(this)
         super.onPause()
     }
 
     override fun onResume() {
-        ActivityLifecycleTracker.onActivityResume(this)
+        ActivityLifecycleTracker.onActivityResumed(this)
         super.onResume()
     }
 }

@@ -1,0 +1,38 @@
+package mx.com.elvalio.gssasecuritykey.presentation.view.createkey.password;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class GSSKPasswordViewModel_HiltModules {
+  private GSSKPasswordViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "mx.com.elvalio.gssasecuritykey.presentation.view.createkey.password.GSSKPasswordViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("mx.com.elvalio.gssasecuritykey.presentation.view.createkey.password.GSSKPasswordViewModel")
+    public abstract ViewModel binds(GSSKPasswordViewModel vm);
+  }
+}
