@@ -135,7 +135,8 @@ final class EnrollEndpoints implements StubServer.Endpoints {
       answer.put("descripcion", "Llama a soporte para desvincularlo");
       return answer;
     }
-    if (blank(body.email)) {
+    if (body.email == null) {
+      // Not asked yet: the app asks for it (blank when the user declines).
       return answer("40055", "Registra tu correo electrónico");
     }
     User user = users.values().stream().filter(u -> u.phone.equals(body.phone)).findFirst().orElseGet(User::new);

@@ -62,6 +62,9 @@ import javax.inject.Provider;
 import javax.inject.Singleton;
 
 import mx.com.elvalio.session_info.new_implementation.di.GSSISessionModule;
+import mx.com.elvalio.gssaenrollment.GSEEnrollmentActivity_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.di.GSEModule;
+import mx.com.elvalio.gssaenrollment.presentation.view_model.GSEEnrollmentVM_HiltModules;
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager;
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity_GeneratedInjector;
 import mx.com.elvalio.gssasecuritykey.di.GSSKModule;
@@ -158,6 +161,7 @@ public final class GSSAApplication_HiltComponents {
       modules = {
           ActivityRetainedCBuilderModule.class,
           ApplicationContextModule.class,
+          GSEModule.class,
           GSSISessionModule.class,
           GSSKModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
@@ -187,6 +191,7 @@ public final class GSSAApplication_HiltComponents {
   @Subcomponent(
       modules = {
           ActivityCBuilderModule.class,
+          GSEEnrollmentVM_HiltModules.KeyModule.class,
           GSSKConfirmSecurityKeyViewModel_HiltModules.KeyModule.class,
           GSSKPasswordViewModel_HiltModules.KeyModule.class,
           GSSKTypeKeyViewModel_HiltModules.KeyModule.class,
@@ -207,6 +212,7 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          GSEEnrollmentVM_HiltModules.BindsModule.class,
           GSSKConfirmSecurityKeyViewModel_HiltModules.BindsModule.class,
           GSSKPasswordViewModel_HiltModules.BindsModule.class,
           GSSKTypeKeyViewModel_HiltModules.BindsModule.class,
@@ -236,6 +242,7 @@ public final class GSSAApplication_HiltComponents {
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GSSASplashActivity_GeneratedInjector,
+      GSEEnrollmentActivity_GeneratedInjector,
       GSSKSecurityKeyActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -15,6 +15,9 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
+/** The getters below read the runtime's flag in call form. */
+private fun isLiveLiteralsEnabled(): Boolean = isLiveLiteralsEnabled
+
 /**
  * The file annotation names the source file that the literals belong to, and each LiveLiteralInfo
  * below pairs a key with an offset into that file. A getter's annotation key and the string it

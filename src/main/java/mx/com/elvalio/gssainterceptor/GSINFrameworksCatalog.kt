@@ -5,7 +5,7 @@ package mx.com.elvalio.gssainterceptor
  * in this program. A framework whose host is not part of this program has none.
  */
 enum class GSINFrameworksCatalog(val activityClassName: String?) {
-    FW_ENROLLMENT("mx.com.elvalio.gssaenrollment.presentation.GSEEnrollmentActivity"),
+    FW_ENROLLMENT("mx.com.elvalio.gssaenrollment.GSEEnrollmentActivity"),
     FW_RECURRENT_LOGIN("mx.com.elvalio.gssarecurrentlogin.presentation.GSRLRecurrentLoginActivity"),
     FW_BUSSINES_BS_CODE(null),
     FW_BAMNFUNDACCOUNT("com.dradatro.basamyanchor.activity.BAANAmountActivity"),

@@ -1,6 +1,8 @@
 package mx.com.elvalio.gssaenrollment
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,20 +18,36 @@ import org.robolectric.Shadows.shadowOf
 /** Runs the main looper for a while, so that Compose recomposes. */
 fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
-/** The Compose node of this Activity's screen that has [tag], if it shows one. */
+/** The Compose node shown (on this Activity or a dialog) that has the test tag or text [tag]. */
 fun Activity.findNode(tag: String): SemanticsNode? {
     settle()
     fun root(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
     fun find(node: SemanticsNode): SemanticsNode? =
-        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node else node.children.firstNotNullOfOrNull { find(it) }
-    return root(window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { find(it) }
+        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag || node.text() == tag) node
+        else node.children.firstNotNullOfOrNull { find(it) }
+    return (listOf(window.decorView) + windowRoots().filter { it.context.activity() === this }).firstNotNullOfOrNull { view ->
+        root(view)?.semanticsOwner?.unmergedRootSemanticsNode?.let { find(it) }
+    }
+}
+
+private tailrec fun Context.activity(): Activity? = this as? Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
+
+/** The root views of every window shown (dialogs too). */
+@Suppress("UNCHECKED_CAST")
+private fun windowRoots(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
 }
 
 fun Activity.node(tag: String): SemanticsNode = checkNotNull(findNode(tag)) { "no node $tag" }
 
+/** Clicks the node with [tag] or the text [tag], or the clickable node that holds it. */
 fun Activity.click(tag: String) {
-    node(tag).config[SemanticsActions.OnClick].action!!.invoke()
+    var node: SemanticsNode? = node(tag)
+    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+    checkNotNull(node) { "$tag is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
     settle()
 }
 

@@ -64,7 +64,7 @@ fun GSEEntranceDoorAlert(onContinueClick: ((email: String) -> Unit)? = null, onD
     // Starts with an empty email, so the field has no error to show until the first edit runs
     // validation.
     val email = remember { mutableStateOf(GSEEmailModel(email = "")) }
-    // Starts false, so the continue button stays disabled until the onIdle validation callback
+    // Starts false, so the continue button stays disabled until the validation's action callback
     // turns it on.
     val enableButton = remember { mutableStateOf(false) }
     // The back handler is enabled with an empty body, so a system back press is consumed and does
@@ -113,7 +113,7 @@ fun GSEEntranceDoorAlert(onContinueClick: ((email: String) -> Unit)? = null, onD
                     "Escribe tu correo electrónico",
                     errorStatus = email.value.errorStatus,
                     imeAction = ImeAction.Done,
-                    enable = true,
+                    enabled = true,
                     typeInput = GSEInputFieldModel.TypeInput.EMAIL,
                     maxLength = 50
                 )
@@ -131,15 +131,15 @@ fun GSEEntranceDoorAlert(onContinueClick: ((email: String) -> Unit)? = null, onD
                         val copy = email.value.copy()
                         enableButton.value = false
                         copy.checkErrorStatusOptional {
-                            // onIdle enables the button and sets the error status from its
-                            // argument, while onSuccess disables the button and marks the copy
+                            // error keeps the button disabled and sets the error status, while
+                            // action (a valid address) enables the button and marks the copy
                             // SUCCESS; the button's state therefore depends only on which of the
                             // two runs.
-                            copy.startEmailValidation(email.value, true, onIdle = {
-                                enableButton.value = true
-                                copy.checkErrorStatus(value = it)
-                            }, onSuccess = {
+                            copy.startEmailValidation(email.value, true, error = {
                                 enableButton.value = false
+                                copy.checkErrorStatus()
+                            }, action = {
+                                enableButton.value = true
                                 copy.onErrorStatus(GSEInputFieldModel.ErrorStatusType.SUCCESS)
                             })
                         }

@@ -1,0 +1,3 @@
+package mx.com.elvalio.gssafunctionalutilities.extension
+
+fun String?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
