@@ -65,6 +65,8 @@ import mx.com.elvalio.session_info.new_implementation.di.GSSISessionModule;
 import mx.com.elvalio.gssaenrollment.GSEEnrollmentActivity_GeneratedInjector;
 import mx.com.elvalio.gssaenrollment.di.GSEModule;
 import mx.com.elvalio.gssaenrollment.presentation.view_model.GSEEnrollmentVM_HiltModules;
+import mx.com.elvalio.gssarecurrentlogin.presentation.GSRLRecurrentLoginActivity_GeneratedInjector;
+import mx.com.elvalio.gssarecurrentlogin.presentation.viewmodel.GSRLEnterPhoneNumberViewModel_HiltModules;
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager;
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity_GeneratedInjector;
 import mx.com.elvalio.gssasecuritykey.di.GSSKModule;
@@ -192,6 +194,7 @@ public final class GSSAApplication_HiltComponents {
       modules = {
           ActivityCBuilderModule.class,
           GSEEnrollmentVM_HiltModules.KeyModule.class,
+          GSRLEnterPhoneNumberViewModel_HiltModules.KeyModule.class,
           GSSKConfirmSecurityKeyViewModel_HiltModules.KeyModule.class,
           GSSKPasswordViewModel_HiltModules.KeyModule.class,
           GSSKTypeKeyViewModel_HiltModules.KeyModule.class,
@@ -213,6 +216,7 @@ public final class GSSAApplication_HiltComponents {
   @Subcomponent(
       modules = {
           GSEEnrollmentVM_HiltModules.BindsModule.class,
+          GSRLEnterPhoneNumberViewModel_HiltModules.BindsModule.class,
           GSSKConfirmSecurityKeyViewModel_HiltModules.BindsModule.class,
           GSSKPasswordViewModel_HiltModules.BindsModule.class,
           GSSKTypeKeyViewModel_HiltModules.BindsModule.class,
@@ -243,6 +247,7 @@ public final class GSSAApplication_HiltComponents {
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GSSASplashActivity_GeneratedInjector,
       GSEEnrollmentActivity_GeneratedInjector,
+      GSRLRecurrentLoginActivity_GeneratedInjector,
       GSSKSecurityKeyActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder

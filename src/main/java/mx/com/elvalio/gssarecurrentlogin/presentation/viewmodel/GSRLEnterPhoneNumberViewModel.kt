@@ -38,10 +38,11 @@ class GSRLEnterPhoneNumberViewModel @Inject constructor(
     private val userInfo: GSSIUserInfoRepository
 ) : ViewModel() {
     /**
-     * Private holder behind phoneNumberValidationStatus; the single-shot event type is used so
-     * each validation outcome is handed to observers once, not replayed.
+     * Holder behind phoneNumberValidationStatus, which the validation use case posts to; the
+     * single-shot event type is used so each validation outcome is handed to observers once, not
+     * replayed.
      */
-    private val _phoneNumberValidation: GSRLSingleLiveEvent<ResultAPI<GSRLConfirmationModel>> =
+    internal val _phoneNumberValidation: GSRLSingleLiveEvent<ResultAPI<GSRLConfirmationModel>> =
         GSRLSingleLiveEvent()
     val phoneNumberValidationStatus: LiveData<ResultAPI<GSRLConfirmationModel>> =
         _phoneNumberValidation
