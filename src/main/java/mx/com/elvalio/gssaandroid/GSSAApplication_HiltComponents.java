@@ -65,10 +65,12 @@ import mx.com.elvalio.session_info.new_implementation.di.GSSISessionModule;
 import mx.com.elvalio.gssaenrollment.GSEEnrollmentActivity_GeneratedInjector;
 import mx.com.elvalio.gssaenrollment.di.GSEModule;
 import mx.com.elvalio.gssaenrollment.presentation.view_model.GSEEnrollmentVM_HiltModules;
+import mx.com.elvalio.gssafacerecognition.di.GSFRModule;
 import mx.com.elvalio.gssarecurrentlogin.presentation.GSRLRecurrentLoginActivity_GeneratedInjector;
 import mx.com.elvalio.gssarecurrentlogin.presentation.viewmodel.GSRLEnterPhoneNumberViewModel_HiltModules;
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager;
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity_GeneratedInjector;
+import mx.com.elvalio.gssasecuritykey.di.GSSKBindsModule;
 import mx.com.elvalio.gssasecuritykey.di.GSSKModule;
 import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.confirmkey.GSSKConfirmSecurityKeyViewModel_HiltModules;
 import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.password.GSSKPasswordViewModel_HiltModules;
@@ -164,7 +166,9 @@ public final class GSSAApplication_HiltComponents {
           ActivityRetainedCBuilderModule.class,
           ApplicationContextModule.class,
           GSEModule.class,
+          GSFRModule.class,
           GSSISessionModule.class,
+          GSSKBindsModule.class,
           GSSKModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           ServiceCBuilderModule.class

@@ -51,7 +51,7 @@ class GSSKSecurityKeyActivity : Hilt_GSSKSecurityKeyActivity() {
     /**
      * Read fresh from the intent on each access; it is false when the caller left the extra out.
      */
-    private val shouldCheckBlockStatusFlag: Boolean
+    internal val shouldCheckBlockStatusFlag: Boolean
         get() = intent.getBooleanExtra("FLAG_BLOCK_STATUS_KEY", false)
 
     // Tags passed by the caller as JSON; falls back to empty tags when missing or unparsable

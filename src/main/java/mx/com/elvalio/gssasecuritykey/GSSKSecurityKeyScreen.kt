@@ -45,7 +45,8 @@ private enum class GSSKStep { VALIDATE, PASSWORD, TYPE_KEY, CONFIRM }
 
 /**
  * Shows the key screen: with a key, the user types it to authenticate; without one, the user
- * gives the password, then types a new key and confirms it.
+ * gives the password, then types a new key and confirms it. A blocked account (when the caller asks
+ * for the check, or once the attempts run out) ends the screen as locked.
  */
 fun Boolean.applySecurityKeyState(activity: GSSKSecurityKeyActivity) {
     val created = this
@@ -61,6 +62,7 @@ fun Boolean.applySecurityKeyState(activity: GSSKSecurityKeyActivity) {
         activity.setResult(Activity.RESULT_OK)
         activity.finish()
     }
+    if (activity.shouldCheckBlockStatusFlag) typeKeyVM.checkBlockStatus()
     activity.setContent {
         MaterialTheme {
             var step by remember { mutableStateOf(if (created) GSSKStep.VALIDATE else GSSKStep.PASSWORD) }
@@ -86,7 +88,7 @@ fun Boolean.applySecurityKeyState(activity: GSSKSecurityKeyActivity) {
             LaunchedEffect(validateState, passwordState, confirmState) {
                 when {
                     step == GSSKStep.VALIDATE && validateState == GSSKStepState.Success -> succeed()
-                    step == GSSKStep.VALIDATE && validateState == GSSKStepState.Locked -> {
+                    validateState == GSSKStepState.Locked -> {
                         activity.returnBlockedCustomerResult()
                         activity.finish()
                     }
