@@ -2,7 +2,6 @@ package mx.com.elvalio.gssasecuritykey;
 
 import android.content.Context;
 
-import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -10,6 +9,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
+
+import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity;
 
 public abstract class Hilt_GSSKSecurityKeyActivity extends GSSAActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;

@@ -130,7 +130,7 @@ class GSSKAuthenticatorManagerTest {
         val recognized = capture("Rostro reconocido")
         assertEquals(TagsEntity("dashboard", "saldo", "ver_saldo", isDoneFraudPrevention = true), tags(recognized))
         assertFalse(recognized!!.getBooleanExtra(GSSKAuthenticatorManager.Builder.FLAG_BLOCK_STATUS_KEY, true))
-        val (request, keyScreen) = host.openStarted(GSSKSecurityKeyActivity::class.java)
+        val (request, keyScreen) = keyScreen()
         keyScreen.onBackPressedDispatcher.onBackPressed()
         host.receiveFrom(request, keyScreen)
         assertEquals(listOf<Any>(GSSKFailureDetail.Cancelled), outcomes)

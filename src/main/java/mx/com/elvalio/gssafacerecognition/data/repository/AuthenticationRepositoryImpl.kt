@@ -1,5 +1,7 @@
 package mx.com.elvalio.gssafacerecognition.data.repository
 
+import com.google.gson.Gson
+import java.io.IOException
 import javax.inject.Inject
 import mx.com.elvalio.gssafacerecognition.data.model.GSFRAuthenticationEntity
 import mx.com.elvalio.gssafacerecognition.domain.model.GSFRCallResult
@@ -35,10 +37,10 @@ class AuthenticationRepositoryImpl @Inject constructor(api: GSSCApi) : Authentic
         GSFRCallResult.Success(service.authentication(GSFRAuthenticationEntity.Request(v1, v2, v3, v4), idFlow, ipConsumer))
     } catch (e: HttpException) {
         val error = runCatching {
-            com.google.gson.Gson().fromJson(e.response()?.errorBody()?.string(), APIError::class.java)
+            Gson().fromJson(e.response()?.errorBody()?.string(), APIError::class.java)
         }.getOrNull()
         GSFRCallResult.Error(e.code().toString(), error?.mensaje ?: e.message(), e)
-    } catch (e: java.io.IOException) {
+    } catch (e: IOException) {
         GSFRCallResult.Error(null, e.message.orEmpty(), e)
     }
 }
