@@ -22,6 +22,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.EntryPointAccessors
@@ -115,6 +116,7 @@ private fun GSSKKeyStep(
         OutlinedTextField(
             value = text,
             onValueChange = { value.value = it },
+            visualTransformation = PasswordVisualTransformation(),
             modifier = Modifier.fillMaxWidth().testTag("gssk_input")
         )
         (current as? GSSKStepState.Error)?.let { Text(it.message, color = Color.Red, modifier = Modifier.testTag("gssk_error")) }
