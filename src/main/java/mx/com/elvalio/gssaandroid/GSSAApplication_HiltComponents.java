@@ -62,6 +62,9 @@ import javax.inject.Provider;
 import javax.inject.Singleton;
 
 import mx.com.elvalio.session_info.new_implementation.di.GSSISessionModule;
+import mx.com.elvalio.gssadashboard.newdashboard.generic.di.GSDADashboardModule;
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.viewmodels.GSGSSearchViewModel_HiltModules;
 
 @Generated("dagger.hilt.processor.internal.root.RootProcessor")
 public final class GSSAApplication_HiltComponents {
@@ -152,6 +155,7 @@ public final class GSSAApplication_HiltComponents {
           ActivityRetainedCBuilderModule.class,
           ApplicationContextModule.class,
           GSSISessionModule.class,
+          GSDADashboardModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           ServiceCBuilderModule.class
       }
@@ -179,7 +183,8 @@ public final class GSSAApplication_HiltComponents {
           ActivityCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           ViewModelCBuilderModule.class,
-          ViewModelKeysModule.class
+          ViewModelKeysModule.class,
+          GSGSSearchViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -194,7 +199,8 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
-          ViewModelMapModule.class
+          ViewModelMapModule.class,
+          GSGSSearchViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -220,6 +226,7 @@ public final class GSSAApplication_HiltComponents {
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GSSASplashActivity_GeneratedInjector,
+      GSGSSearchActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ActivityComponentBuilder {

@@ -14,6 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActivity
 
 /**
  * The dashboard: the hub from which the user opens each flow.
@@ -21,7 +22,9 @@ import androidx.compose.ui.unit.dp
 class GSDADashboardActivity : ComponentActivity() {
 
     /** The flows, by the label of their entry. */
-    private val entries: List<Pair<String, () -> Intent>> = listOf()
+    private val entries: List<Pair<String, () -> Intent>> = listOf(
+        "Buscar" to { Intent(this, GSGSSearchActivity::class.java) },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

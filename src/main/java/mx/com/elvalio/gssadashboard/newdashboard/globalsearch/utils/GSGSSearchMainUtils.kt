@@ -26,8 +26,7 @@ fun onStoreClick(
     // navigation event that carries the store's PDP parameters.
     if (storeModel.isLocalNavigation) {
 
-        // A null idFlow is passed to the check as an empty string.
-        if (haveCloseGlobalSearchAndGoToBank(storeModel.idFlow.orEmpty())) {
+        if (haveCloseGlobalSearchAndGoToBank()) {
             // If the context does not resolve to an activity, nothing happens: no result is set
             // and nothing is started.
             context.findActivity()?.let { activity ->
@@ -65,14 +64,14 @@ fun onStoreClick(
 }
 
 /**
- * Converts a [priority] string into an [Int], returning null if the string is
+ * Converts a priority string into an [Int], returning null if the string is
  * null, empty, non-numeric, or overflows.
  */
-fun priorityToInt(priority: String?): Int? = if (priority.isNullOrEmpty()) null else {
+fun String?.priorityToInt(): Int? = if (isNullOrEmpty()) null else {
     // For example, "42" yields 42, while "3000000000" exceeds the Int range, throws and yields
     // null.
     try {
-        priority.toInt()
+        toInt()
     } catch (_: Exception) {
         null
     }

@@ -1,0 +1,115 @@
+package mx.com.elvalio.gssadashboard
+
+import android.content.Intent
+import com.clevertap.android.sdk.CleverTapAPI
+import com.google.firebase.analytics.FirebaseAnalytics
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActivity
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.viewmodels.GSGSSearchEvents
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.GSGSGoogleSortOrder
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.onStoreClick
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.tagProduct
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.Backend
+import testing.idleUntil
+
+@RunWith(RobolectricTestRunner::class)
+class GSGSSearchActivityTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun backend() {
+        Backend.start()
+    }
+
+    /** Opens the search from the dashboard's entry, with the given launch parameters. */
+    private fun openSearch(params: String? = null): GSGSSearchActivity {
+        val dashboard = Robolectric.buildActivity(GSDADashboardActivity::class.java).setup().get()
+        val field = GSDADashboardActivity::class.java.getDeclaredField("entries").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val entries = field.get(dashboard) as List<Pair<String, () -> Intent>>
+        val intent = entries.first { it.first == "Buscar" }.second().putExtra("KEY_PARAMS", params)
+        assertEquals(GSGSSearchActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(GSGSSearchActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun searchFromTheDashboardMapsProductsStoresAndOperations() {
+        val vm = openSearch("""{"origin":"inicio","search":"celular"}""").viewModel
+        idleUntil { vm.result.value != null && vm.tsaInfo.value != null && vm.internationalStores.value.isNotEmpty() }
+        val model = vm.result.value!!
+        val products = model.products!!.products
+        assertEquals(listOf("Celular Nova 12", "Celular Nova 12 Pro", "Funda para celular"), products.map { it.name })
+        assertEquals(149.0, products[0].mainQuote?.weeklyPayment)
+        assertNull(products[2].mainQuote?.weeklyPayment)
+        assertEquals("Smartphones", products[0].category3)
+        assertEquals(listOf("celulares"), model.stores!!.stores.map { it.id })
+        assertEquals(listOf("operacion"), model.operations!!.operations.map { it.type })
+        assertEquals(listOf("Electrónica", "Hogar y muebles"), vm.tsaInfo.value!!.stores!!.map { it.storeName })
+        assertEquals(listOf("tienda-usa", "tienda-china"), vm.internationalStores.value)
+
+        vm.handleEvent(GSGSSearchEvents.Search("celular", GSGSGoogleSortOrder.PRICE_ASC))
+        idleUntil { vm.result.value!!.products!!.products.first().name == "Celular Nova 12 Pro" }
+
+        vm.handleEvent(GSGSSearchEvents.Search("zzz"))
+        idleUntil { vm.error.value != null }
+        assertTrue(vm.error.value!!.contains("Sin resultados"))
+    }
+
+    @Test
+    fun searchWithinAStoreKeepsToItsProducts() {
+        val vm = openSearch("""{"search":"a","storeSearch":{"parameterId":"tienda-hogar","storeName":"Hogar"}}""").viewModel
+        assertTrue(vm.arguments.value.isTSASearch())
+        idleUntil { vm.result.value != null }
+        assertEquals(listOf("Sillón reclinable", "Lámpara de mesa"), vm.result.value!!.products!!.products.map { it.name })
+    }
+
+    @Test
+    fun suggestionsClassicPagesPriceRangeAndRecommendations() {
+        val vm = openSearch().viewModel
+        vm.handleEvent(GSGSSearchEvents.TypeWord("nov"))
+        idleUntil { vm.suggestions.value != null }
+        assertEquals("Celular", vm.suggestions.value!!.products.single().suggestion)
+
+        vm.handleEvent(GSGSSearchEvents.ClassicSearch("celular"))
+        idleUntil { vm.classicProducts.value.size == 4 && vm.priceRange.value != null }
+        assertEquals("199.0 - 8499.0", vm.priceRange.value!!.name)
+
+        vm.handleEvent(GSGSSearchEvents.Recommended("cliente-1"))
+        idleUntil { vm.recommended.value != null }
+        assertEquals("Pantalla 50 pulgadas", vm.recommended.value!!.products!!.first().name)
+    }
+
+    @Test
+    fun storeTapAndProductAnalytics() {
+        val screen = openSearch("""{"search":"celular"}""")
+        val vm = screen.viewModel
+        idleUntil { vm.result.value != null }
+        val store = vm.result.value!!.stores!!.stores.single()
+        onStoreClick(vm, screen, store)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(GSDADashboardActivity::class.java.name, started.component?.className)
+        assertEquals("recargas", started.getStringExtra("section"))
+        assertEquals("buscador", started.getStringExtra("origin"))
+        onStoreClick(vm, screen, store.copy(idFlow = null))
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        tagProduct(vm, vm.result.value!!.products!!.products[0], "buscador", "resultados")
+        val (event, params) = CleverTapAPI.getDefaultInstance(app).events.last()
+        assertEquals("select_item", event)
+        assertEquals("celular nova 12", params["item_name"])
+        assertEquals(5999f, params["price"])
+        val (name, bundle) = FirebaseAnalytics.getInstance(app).events.last()
+        assertEquals("select_item", name)
+        assertEquals("resultados", bundle.getString("item_list_name"))
+        assertEquals("1001", (bundle.getParcelableArray("items")!![0] as android.os.Bundle).getString("item_id"))
+    }
+}
