@@ -27,6 +27,7 @@ APP_R_PACKAGES = [
     "mx.com.elvalio.gssaenrollment",
     "mx.com.elvalio.gssarecurrentlogin",
     "mx.com.elvalio.gssasecuritykey",
+    "com.dradatro.basamyanchor",
 ]
 MVN = ["mvn", "-B", "-q", "-Dstyle.color=never"]
 POM_NS = "{http://maven.apache.org/POM/4.0.0}"
@@ -279,6 +280,7 @@ def make_resources(aars):
     r = run(cmd)
     if r.returncode:
         sys.exit("android.py: aapt failed:\n" + r.stdout + r.stderr)
+    alias_newer_android_attrs(rdir)
     cfg = os.path.join(OUT, "test-config", "com", "android", "tools")
     os.makedirs(cfg, exist_ok=True)
     with open(os.path.join(cfg, "test_config.properties"), "w") as f:
@@ -286,6 +288,21 @@ def make_resources(aars):
                 f"android_resource_apk={apk}\n"
                 f"android_merged_assets={assets}\n"
                 f"android_custom_package={manifest_package(manifest)}\n")
+
+
+def alias_newer_android_attrs(rdir):
+    """android:lStar (API 31) is unknown to the framework that aapt links against, so its styleable
+    index is missing from R, and the libraries' res lose the attribute. androidx.core reads it first
+    and falls back to app:lStar; the missing index names app:lStar, which gives the same result."""
+    for base, _, files in os.walk(rdir):
+        if "R.java" in files:
+            path = os.path.join(base, "R.java")
+            text = open(path, encoding="utf-8").read()
+            if "ColorStateListItem_lStar =" in text and "ColorStateListItem_android_lStar" not in text:
+                text = re.sub(r"( +)public static final int ColorStateListItem_lStar = (\d+);",
+                              r"\g<0>\n\1public static final int ColorStateListItem_android_lStar = \2;", text, count=1)
+                with open(path, "w", encoding="utf-8") as f:
+                    f.write(text)
 
 
 def aars(repo):

@@ -19,7 +19,7 @@ object `LiveLiterals$BAMNUpgradeNewRepositoryImplKt` {
     fun `Int$class_BAMNUpgradeNewRepositoryImpl`(): Int {
         // This path creates no State, so the cached field stays null and the default 0 is
         // returned.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return intClassBAMNUpgradeNewRepositoryImpl
         }
         return (stateIntClassBAMNUpgradeNewRepositoryImpl ?: liveLiteral(

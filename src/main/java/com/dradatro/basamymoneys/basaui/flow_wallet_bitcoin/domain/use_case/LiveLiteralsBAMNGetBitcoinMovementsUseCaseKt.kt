@@ -7,6 +7,7 @@
  * function of the use case class named in the file annotation, and the keys tell apart branches of
  * a when expression and argument positions.
  */
+@file:Suppress("WRONG_ANNOTATION_TARGET")
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case
 
 import androidx.compose.runtime.State

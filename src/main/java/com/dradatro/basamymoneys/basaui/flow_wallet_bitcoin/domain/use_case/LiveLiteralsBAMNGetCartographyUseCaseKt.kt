@@ -3,6 +3,7 @@
  * returns its default while live literal editing is off, and otherwise creates, caches and reads a
  * State that liveLiteral returns under the annotation's key.
  */
+@file:Suppress("WRONG_ANNOTATION_TARGET")
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case
 
 import androidx.compose.runtime.State

@@ -3,6 +3,7 @@
  * with two paths: the stored default when live literals are disabled, and a cached State from
  * liveLiteral when they are enabled.
  */
+@file:Suppress("WRONG_ANNOTATION_TARGET")
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case
 
 import androidx.compose.runtime.State

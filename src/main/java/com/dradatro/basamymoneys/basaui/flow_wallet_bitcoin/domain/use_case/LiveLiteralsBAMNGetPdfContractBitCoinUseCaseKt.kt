@@ -3,6 +3,7 @@
  * isLiveLiteralsEnabled on every read, so the same call gets either the fixed default or the live
  * State's value, depending on that flag at read time.
  */
+@file:Suppress("WRONG_ANNOTATION_TARGET")
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case
 
 import androidx.compose.runtime.State

@@ -4,6 +4,7 @@
  * the stored default when live literals are disabled. Otherwise they create a State from
  * liveLiteral once under the annotation's key, keep it, and return its current value.
  */
+@file:Suppress("WRONG_ANNOTATION_TARGET")
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case
 
 import androidx.compose.runtime.State

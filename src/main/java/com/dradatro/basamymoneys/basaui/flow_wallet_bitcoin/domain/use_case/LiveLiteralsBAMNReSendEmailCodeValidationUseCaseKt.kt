@@ -5,6 +5,7 @@
  * annotation and stores it in a paired private field. It then returns the State's value on that
  * read and on every later enabled read.
  */
+@file:Suppress("WRONG_ANNOTATION_TARGET")
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case
 
 import androidx.compose.runtime.State

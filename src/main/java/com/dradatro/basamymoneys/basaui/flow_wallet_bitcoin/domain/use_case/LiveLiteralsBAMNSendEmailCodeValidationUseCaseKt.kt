@@ -5,6 +5,7 @@
  * go through a State that liveLiteral creates on the first enabled read and that this object
  * keeps.
  */
+@file:Suppress("WRONG_ANNOTATION_TARGET")
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case
 
 import androidx.compose.runtime.State

@@ -24,7 +24,7 @@ object `LiveLiterals$GSSAMenuItemOnbordingViewModelKt` {
     @LiveLiteralInfo(key = "Int\$class-GSSAMenuItemOnbordingViewModel", offset = -1)
     fun `Int$class_GSSAMenuItemOnbordingViewModel`(): Int {
 
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return intClassGSSAMenuItemOnbordingViewModel
         }
 
