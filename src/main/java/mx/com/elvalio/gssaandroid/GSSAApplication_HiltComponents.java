@@ -227,6 +227,7 @@ public final class GSSAApplication_HiltComponents {
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GSSASplashActivity_GeneratedInjector,
       GSGSSearchActivity_GeneratedInjector,
+      com.dradatro.basamyanchor.activity.BAANAmountActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ActivityComponentBuilder {

@@ -24,6 +24,7 @@ class GSDADashboardActivity : ComponentActivity() {
     /** The flows, by the label of their entry. */
     private val entries: List<Pair<String, () -> Intent>> = listOf(
         "Buscar" to { Intent(this, GSGSSearchActivity::class.java) },
+        "Pagos" to { Intent(this, mx.com.elvalio.basamypayments.paymentMenu.presentation.activity.GSSAPaymentMenuActivity::class.java) },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
