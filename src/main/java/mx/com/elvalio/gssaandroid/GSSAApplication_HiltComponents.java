@@ -220,6 +220,7 @@ public final class GSSAApplication_HiltComponents {
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GSSASplashActivity_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.basabase.BAMNComposeBaseActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ActivityComponentBuilder {
