@@ -246,6 +246,7 @@ public final class GSSAApplication_HiltComponents {
       GSGSSearchActivity_GeneratedInjector,
       com.dradatro.basamyanchor.activity.BAANAmountActivity_GeneratedInjector,
       GSSKSecurityKeyActivity_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.basabase.BAMNComposeBaseActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ActivityComponentBuilder {
