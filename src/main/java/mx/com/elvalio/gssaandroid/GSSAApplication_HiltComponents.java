@@ -212,12 +212,11 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
-          ViewModelMapModule.class,
-          GSGSSearchViewModel_HiltModules.BindsModule.class
+          GSGSSearchViewModel_HiltModules.BindsModule.class,
           GSSKConfirmSecurityKeyViewModel_HiltModules.BindsModule.class,
           GSSKPasswordViewModel_HiltModules.BindsModule.class,
           GSSKTypeKeyViewModel_HiltModules.BindsModule.class,
-          ViewModelMapModule.class
+          ViewModelMapModule.class,
       }
   )
   @ViewModelScoped
