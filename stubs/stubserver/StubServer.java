@@ -30,8 +30,11 @@ import java.util.concurrent.Executors;
 
 public final class StubServer {
   /** The endpoints of each part. */
-  private static final List<Endpoints> ENDPOINTS = List.of(new StartEndpoints(), new DashboardEndpoints());
-  private static final List<Endpoints> ENDPOINTS = List.of(new StartEndpoints(), new EnrollEndpoints());
+  private static final Endpoints[] ENDPOINTS = {
+      new StartEndpoints(),
+      new DashboardEndpoints(),
+      new EnrollEndpoints(),
+  };
 
   public static final int DEFAULT_PORT = 8089;
 
