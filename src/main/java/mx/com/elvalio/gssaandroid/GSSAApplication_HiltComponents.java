@@ -65,6 +65,13 @@ import mx.com.elvalio.session_info.new_implementation.di.GSSISessionModule;
 import mx.com.elvalio.gssadashboard.newdashboard.generic.di.GSDADashboardModule;
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActivity_GeneratedInjector;
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.viewmodels.GSGSSearchViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager;
+import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity_GeneratedInjector;
+import mx.com.elvalio.gssasecuritykey.di.GSSKModule;
+import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.confirmkey.GSSKConfirmSecurityKeyViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.password.GSSKPasswordViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.typekey.GSSKTypeKeyViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager;
 
 @Generated("dagger.hilt.processor.internal.root.RootProcessor")
 public final class GSSAApplication_HiltComponents {
@@ -156,6 +163,7 @@ public final class GSSAApplication_HiltComponents {
           ApplicationContextModule.class,
           GSSISessionModule.class,
           GSDADashboardModule.class,
+          GSSKModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           ServiceCBuilderModule.class
       }
@@ -163,6 +171,8 @@ public final class GSSAApplication_HiltComponents {
   @Singleton
   public abstract static class SingletonC implements FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       GSSAApplication_GeneratedInjector,
+      GSSKAuthenticatorManager.ProviderEntryPoint,
+      GSSKTokenManager.TokenEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       SingletonComponent,
@@ -181,6 +191,9 @@ public final class GSSAApplication_HiltComponents {
   @Subcomponent(
       modules = {
           ActivityCBuilderModule.class,
+          GSSKConfirmSecurityKeyViewModel_HiltModules.KeyModule.class,
+          GSSKPasswordViewModel_HiltModules.KeyModule.class,
+          GSSKTypeKeyViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           ViewModelCBuilderModule.class,
           ViewModelKeysModule.class,
@@ -199,6 +212,9 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          GSSKConfirmSecurityKeyViewModel_HiltModules.BindsModule.class,
+          GSSKPasswordViewModel_HiltModules.BindsModule.class,
+          GSSKTypeKeyViewModel_HiltModules.BindsModule.class,
           ViewModelMapModule.class,
           GSGSSearchViewModel_HiltModules.BindsModule.class
       }
@@ -227,6 +243,7 @@ public final class GSSAApplication_HiltComponents {
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GSSASplashActivity_GeneratedInjector,
       GSGSSearchActivity_GeneratedInjector,
+      GSSKSecurityKeyActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ActivityComponentBuilder {
