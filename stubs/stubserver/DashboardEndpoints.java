@@ -1,7 +1,7 @@
 /*
  * The stub server's endpoints of the dashboard: the search gateway (search, classic paged search,
  * suggestions, recommendations), the static content (stores with a search of their own, popular
- * searches) and the remote configuration. The catalog of products and stores is kept in memory and
+ * searches), the remote configuration and the client's shopping-mall account. The catalog of products and stores is kept in memory and
  * every answer is computed from it and from the request.
  */
 package stubserver;
@@ -94,6 +94,9 @@ final class DashboardEndpoints implements StubServer.Endpoints {
   /** The remote configuration, by key: one JSON text each. */
   private final Map<String, String> remoteConfig = new LinkedHashMap<>(Map.of(
       "superapp_tiendas_internacionales", "{\"SACBT\":[\"tienda-usa\",\"tienda-china\"]}"));
+
+  /** The clients' accounts, by client id: the card number and its balance, opened on first use. */
+  private final Map<String, Map<String, Object>> accounts = new LinkedHashMap<>();
 
   /** How often each term was searched: the popular searches. */
   private final Map<String, Integer> searches = new LinkedHashMap<>();
@@ -237,6 +240,18 @@ final class DashboardEndpoints implements StubServer.Endpoints {
         return Map.of("populares", searches.entrySet().stream()
             .sorted(Map.Entry.<String, Integer>comparingByValue().reversed())
             .limit(5).map(Map.Entry::getKey).collect(Collectors.toList()));
+      }
+    });
+
+    server.route("GET", "superapp/canal/centro-comercial/v1/cuenta", request -> {
+      String client = request.query.getOrDefault("idCliente", "");
+      if (client.isBlank()) {
+        throw new StubServer.HttpError(400, "Falta el cliente");
+      }
+      synchronized (accounts) {
+        return Map.of("resultado", accounts.computeIfAbsent(client, c -> Map.of(
+            "numeroTarjeta", String.format("4152%012d", Math.abs((long) c.hashCode())).substring(0, 16),
+            "saldo", 0.0)));
       }
     });
 

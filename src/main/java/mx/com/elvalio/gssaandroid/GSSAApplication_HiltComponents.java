@@ -65,6 +65,7 @@ import mx.com.elvalio.session_info.new_implementation.di.GSSISessionModule;
 import mx.com.elvalio.gssadashboard.newdashboard.generic.di.GSDADashboardModule;
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActivity_GeneratedInjector;
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.viewmodels.GSGSSearchViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.ui.GSSMAExploreActivity_GeneratedInjector;
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager;
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity_GeneratedInjector;
 import mx.com.elvalio.gssasecuritykey.di.GSSKModule;
@@ -243,6 +244,7 @@ public final class GSSAApplication_HiltComponents {
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GSSASplashActivity_GeneratedInjector,
       GSGSSearchActivity_GeneratedInjector,
+      GSSMAExploreActivity_GeneratedInjector,
       GSSKSecurityKeyActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder

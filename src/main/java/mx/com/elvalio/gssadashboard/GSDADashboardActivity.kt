@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActivity
+import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.ui.GSSMAExploreActivity
 
 /**
  * The dashboard: the hub from which the user opens each flow.
@@ -24,6 +25,7 @@ class GSDADashboardActivity : ComponentActivity() {
     /** The flows, by the label of their entry. */
     private val entries: List<Pair<String, () -> Intent>> = listOf(
         "Buscar" to { Intent(this, GSGSSearchActivity::class.java) },
+        "Mi cuenta" to { Intent(this, GSSMAExploreActivity::class.java) },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,6 +1,5 @@
 package mx.com.elvalio.gssadashboard
 
-import android.content.Intent
 import com.clevertap.android.sdk.CleverTapAPI
 import com.google.firebase.analytics.FirebaseAnalytics
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActivity
@@ -8,6 +7,7 @@ import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.viewmodels.GSGS
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.GSGSGoogleSortOrder
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.onStoreClick
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.tagProduct
+import mx.com.elvalio.gssaenrollment.click
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,11 +32,8 @@ class GSGSSearchActivityTest {
 
     /** Opens the search from the dashboard's entry, with the given launch parameters. */
     private fun openSearch(params: String? = null): GSGSSearchActivity {
-        val dashboard = Robolectric.buildActivity(GSDADashboardActivity::class.java).setup().get()
-        val field = GSDADashboardActivity::class.java.getDeclaredField("entries").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val entries = field.get(dashboard) as List<Pair<String, () -> Intent>>
-        val intent = entries.first { it.first == "Buscar" }.second().putExtra("KEY_PARAMS", params)
+        Robolectric.buildActivity(GSDADashboardActivity::class.java).setup().get().click("Buscar")
+        val intent = shadowOf(app).nextStartedActivity.putExtra("KEY_PARAMS", params)
         assertEquals(GSGSSearchActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(GSGSSearchActivity::class.java, intent).setup().get()
     }

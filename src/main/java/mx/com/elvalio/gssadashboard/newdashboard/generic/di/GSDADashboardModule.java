@@ -13,6 +13,7 @@ import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.data.api.GSGSGloba
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.data.api.GSGSTSAService;
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.data.contracts.local.GSGSSearchLocalDataSource;
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.data.local.GSGSSearchLocalDataSourceImpl;
+import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.data.repository.GSSMAAccountsService;
 import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.data.repository.GSSMARemoteConfigService;
 import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.data.repository.GSSMARepositoryImpl;
 import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.domain.GSSMARepository;
@@ -40,5 +41,10 @@ public abstract class GSDADashboardModule {
   @Provides
   static GSSMARemoteConfigService remoteConfigService(GSSCApi api) {
     return api.create(GSSMARemoteConfigService.class);
+  }
+
+  @Provides
+  static GSSMAAccountsService accountsService(GSSCApi api) {
+    return api.create(GSSMAAccountsService.class);
   }
 }
