@@ -77,8 +77,9 @@ class GSGSSearchActivityTest {
         assertEquals("Celular", vm.suggestions.value!!.products.single().suggestion)
 
         vm.handleEvent(GSGSSearchEvents.ClassicSearch("celular"))
-        idleUntil { vm.classicProducts.value.size == 4 && vm.priceRange.value != null }
+        idleUntil { vm.classicProducts.value.size == 4 && vm.classicResponse.value != null }
         assertEquals("199.0 - 8499.0", vm.priceRange.value!!.name)
+        assertEquals(4, vm.classicResponse.value!!.products!!.pagination!!.totalProducts)
 
         vm.handleEvent(GSGSSearchEvents.Recommended("cliente-1"))
         idleUntil { vm.recommended.value != null }

@@ -67,6 +67,7 @@ private fun SearchScreen(vm: GSGSSearchViewModel) {
                 }
                 vm.error.value?.let { Text(it, color = MaterialTheme.colors.error) }
                 vm.priceRange.value?.let { Text("Precio: ${it.name}") }
+                vm.classicResponse.value?.products?.pagination?.totalProducts?.let { Text("$it productos") }
             }
         }
         vm.result.value?.let { model ->

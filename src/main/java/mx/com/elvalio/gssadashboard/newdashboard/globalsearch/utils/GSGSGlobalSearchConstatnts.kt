@@ -1,6 +1,8 @@
 /*
  * Holds the relative service paths and the no-results response code for global search, plus a
  * helper that builds an intellectual-property URL from an id.
+ * The second getIntellectualPropertyURL returns the intellectual-property notice URL, using the
+ * portal host when isSuperApp is true and the store host otherwise.
  */
 package mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils
 
@@ -21,3 +23,6 @@ fun getIntellectualPropertyURL(externalId: String): String {
         `LiveLiterals$GSGSGlobalSearchConstatntsKt`.`String$0$str$else$if$fun_getIntellectualPropertyURL`() + externalId
     }
 }
+
+fun getIntellectualPropertyURL(isSuperApp: Boolean): String =
+    if (isSuperApp) "https://portal.store.example/avisos-de-propiedad-intelectual/" else "https://store.example/avisos-de-propiedad-intelectual/"

@@ -78,13 +78,15 @@ class GSGSSearchViewModel @Inject constructor(
                 }
             }
             is GSGSSearchEvents.Search -> search(event)
-            is GSGSSearchEvents.ClassicSearch -> {
-                repository.setOnNewResponse { response ->
-                    classicResponse.value = response
-                    priceRange.value = response.products?.toDomain()?.getMaxAndMinPrice()
-                }
-                viewModelScope.launch {
-                    repository.getProducts(GSGSSearchRequest(event.term)).collectLatest { pages.collectFrom(it) }
+            is GSGSSearchEvents.ClassicSearch -> viewModelScope.launch {
+                val request = GSGSSearchRequest(event.term)
+                when (val answer = repository.search(request)) {
+                    is GSDAResultAPI.OnFailure -> error.value = answer.message
+                    is GSDAResultAPI.OnSuccess -> {
+                        priceRange.value = answer.data.products?.toDomain()?.getMaxAndMinPrice()
+                        repository.setOnNewResponse { classicResponse.value = it }
+                        repository.getProducts(request).collectLatest { pages.collectFrom(it) }
+                    }
                 }
             }
             is GSGSSearchEvents.Recommended -> viewModelScope.launch {
