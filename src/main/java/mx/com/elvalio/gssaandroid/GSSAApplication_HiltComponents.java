@@ -68,6 +68,10 @@ import mx.com.elvalio.gssaenrollment.presentation.view_model.GSEEnrollmentVM_Hil
 import mx.com.elvalio.gssafacerecognition.di.GSFRModule;
 import mx.com.elvalio.gssarecurrentlogin.presentation.GSRLRecurrentLoginActivity_GeneratedInjector;
 import mx.com.elvalio.gssarecurrentlogin.presentation.viewmodel.GSRLEnterPhoneNumberViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.generic.di.GSDADashboardModule;
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.viewmodels.GSGSSearchViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.ui.GSSMAExploreActivity_GeneratedInjector;
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager;
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity_GeneratedInjector;
 import mx.com.elvalio.gssasecuritykey.di.GSSKBindsModule;
@@ -169,6 +173,7 @@ public final class GSSAApplication_HiltComponents {
           GSFRModule.class,
           GSSISessionModule.class,
           GSSKBindsModule.class,
+          GSDADashboardModule.class,
           GSSKModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           ServiceCBuilderModule.class
@@ -204,7 +209,8 @@ public final class GSSAApplication_HiltComponents {
           GSSKTypeKeyViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           ViewModelCBuilderModule.class,
-          ViewModelKeysModule.class
+          ViewModelKeysModule.class,
+          GSGSSearchViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -221,10 +227,11 @@ public final class GSSAApplication_HiltComponents {
       modules = {
           GSEEnrollmentVM_HiltModules.BindsModule.class,
           GSRLEnterPhoneNumberViewModel_HiltModules.BindsModule.class,
+          GSGSSearchViewModel_HiltModules.BindsModule.class,
           GSSKConfirmSecurityKeyViewModel_HiltModules.BindsModule.class,
           GSSKPasswordViewModel_HiltModules.BindsModule.class,
           GSSKTypeKeyViewModel_HiltModules.BindsModule.class,
-          ViewModelMapModule.class
+          ViewModelMapModule.class,
       }
   )
   @ViewModelScoped
@@ -252,7 +259,11 @@ public final class GSSAApplication_HiltComponents {
       GSSASplashActivity_GeneratedInjector,
       GSEEnrollmentActivity_GeneratedInjector,
       GSRLRecurrentLoginActivity_GeneratedInjector,
+      GSGSSearchActivity_GeneratedInjector,
+      com.dradatro.basamyanchor.activity.BAANAmountActivity_GeneratedInjector,
       GSSKSecurityKeyActivity_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.basabase.BAMNComposeBaseActivity_GeneratedInjector,
+      GSSMAExploreActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ActivityComponentBuilder {
