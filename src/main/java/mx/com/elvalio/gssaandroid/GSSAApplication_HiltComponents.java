@@ -176,7 +176,7 @@ public final class GSSAApplication_HiltComponents {
           GSDADashboardModule.class,
           GSSKModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
-          ServiceCBuilderModule.class
+          ServiceCBuilderModule.class,
       }
   )
   @Singleton
@@ -210,7 +210,7 @@ public final class GSSAApplication_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           ViewModelCBuilderModule.class,
           ViewModelKeysModule.class,
-          GSGSSearchViewModel_HiltModules.KeyModule.class
+          GSGSSearchViewModel_HiltModules.KeyModule.class,
       }
   )
   @ActivityRetainedScoped
@@ -247,7 +247,7 @@ public final class GSSAApplication_HiltComponents {
       modules = {
           FragmentCBuilderModule.class,
           HiltWrapper_ActivityModule.class,
-          ViewCBuilderModule.class
+          ViewCBuilderModule.class,
       }
   )
   @ActivityScoped
