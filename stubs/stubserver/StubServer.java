@@ -34,6 +34,8 @@ public final class StubServer {
       new StartEndpoints(),
       new DashboardEndpoints(),
       new EnrollEndpoints(),
+      new EnvelopesEndpoints(),
+      new MoneyboxEndpoints(),
   };
 
   public static final int DEFAULT_PORT = 8089;

@@ -61,6 +61,8 @@ import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 import javax.inject.Singleton;
 
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.activity.BAMNEnvelopesActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.viewmodel.BAMNEnvelopesViewModel_HiltModules;
 import mx.com.elvalio.session_info.new_implementation.di.GSSISessionModule;
 import mx.com.elvalio.gssaenrollment.GSEEnrollmentActivity_GeneratedInjector;
 import mx.com.elvalio.gssaenrollment.di.GSEModule;
@@ -201,6 +203,11 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDepositViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDetailViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxEditViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           GSEEnrollmentVM_HiltModules.KeyModule.class,
           GSRLEnterPhoneNumberViewModel_HiltModules.KeyModule.class,
@@ -208,6 +215,7 @@ public final class GSSAApplication_HiltComponents {
           GSSKPasswordViewModel_HiltModules.KeyModule.class,
           GSSKTypeKeyViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          BAMNEnvelopesViewModel_HiltModules.KeyModule.class,
           ViewModelCBuilderModule.class,
           ViewModelKeysModule.class,
           GSGSSearchViewModel_HiltModules.KeyModule.class,
@@ -232,6 +240,12 @@ public final class GSSAApplication_HiltComponents {
           GSSKPasswordViewModel_HiltModules.BindsModule.class,
           GSSKTypeKeyViewModel_HiltModules.BindsModule.class,
           ViewModelMapModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDepositViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDetailViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxEditViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel_HiltModules.BindsModule.class,
+          BAMNEnvelopesViewModel_HiltModules.BindsModule.class,
       }
   )
   @ViewModelScoped
@@ -256,6 +270,7 @@ public final class GSSAApplication_HiltComponents {
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
+      BAMNEnvelopesActivity_GeneratedInjector,
       GSSASplashActivity_GeneratedInjector,
       GSEEnrollmentActivity_GeneratedInjector,
       GSRLRecurrentLoginActivity_GeneratedInjector,
@@ -264,6 +279,8 @@ public final class GSSAApplication_HiltComponents {
       GSSKSecurityKeyActivity_GeneratedInjector,
       com.dradatro.basamymoneys.basaui.basabase.BAMNComposeBaseActivity_GeneratedInjector,
       GSSMAExploreActivity_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNMoneyboxActivity_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ActivityComponentBuilder {
@@ -285,6 +302,10 @@ public final class GSSAApplication_HiltComponents {
   @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxDepositFragment_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxDetailFragment_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxEditFragment_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNSavingMenuFragment_GeneratedInjector,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

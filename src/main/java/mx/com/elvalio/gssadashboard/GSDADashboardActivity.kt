@@ -27,6 +27,7 @@ class GSDADashboardActivity : ComponentActivity() {
         "Buscar" to { Intent(this, GSGSSearchActivity::class.java) },
         "Pagos" to { Intent(this, mx.com.elvalio.basamypayments.paymentMenu.presentation.activity.GSSAPaymentMenuActivity::class.java) },
         "Mi cuenta" to { Intent(this, GSSMAExploreActivity::class.java) },
+        "Mis ahorros" to { Intent(this, com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity::class.java) },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

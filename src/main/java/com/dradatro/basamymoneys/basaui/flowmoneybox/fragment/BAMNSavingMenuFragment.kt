@@ -21,7 +21,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MiniDashboardData
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MoneyboxListModel
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxesViewModel
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel
-import com.dradatro.basamymoneys.basaui.utils.changeColorListIV
+import com.dradatro.basamymoneys.basaui.basaflowcico.utils.changeColorListIV
 import com.dradatro.basamymoneys.basaui.utils.genericSnackBar
 import com.dradatro.basamymoneys.basaui.utils.hideViews
 import com.dradatro.basamymoneys.databinding.BamnSavingsMenuFragmentBinding
@@ -34,11 +34,10 @@ import mx.com.elvalio.gssavisualtemplates.GSVTToolbar
  * Fragment with the menu to choose between moneyboxes and envelopes.
  */
 @AndroidEntryPoint
-class BAMNSavingMenuFragment :
-    BAMNBaseFragmentNoArgs<BAMNSavingMenuFragment.CommunicationActivity, BamnSavingsMenuFragmentBinding>() {
+class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
 
     /**
-     * Contract the host activity must implement, reached through getHandlerActivity().
+     * Contract the host activity must implement, reached through handlerActivity.
      */
     interface CommunicationActivity : BAMNBaseFragmentNoArgs.CommunicationActivity {
         fun goToEnvelopes(action: String)
@@ -104,14 +103,14 @@ class BAMNSavingMenuFragment :
     private val dialogMenu by lazy {
         BAMNSavingsOptionsDialog()
             .setOnGroup(
-                vModelBoxes.getMoneyPoolGroups().value != null
+                vModelBoxes.moneyPoolGroups.value != null
             ) {
                 onSelectMoneyboxMenuOption(
                     "grupal"
                 )
                 // Analytics are recorded with place "grupal" before the host takes over the group
                 // flow.
-                getHandlerActivity().onGroupSaving()
+                handlerActivity.onGroupSaving()
             }
             .setOnPersonal {
                 onSelectPersonalMoneybox()
@@ -133,7 +132,7 @@ class BAMNSavingMenuFragment :
         // Show loading
         viewModel.showLoading.observe(viewLifecycleOwner) {
             it?.let {
-                getHandlerActivity().showLoading(it)
+                handlerActivity.showLoading(it)
             }
         }
     }
@@ -174,7 +173,7 @@ class BAMNSavingMenuFragment :
             hideViews(progressBar)
             imgBtnLeft.changeColorListIV(requireContext(), R.color.purple_primary)
             imgBtnLeft.setOnClickListener {
-                getHandlerActivity().onBackPressed()
+                handlerActivity.onBackPressed()
             }
         }
 
@@ -183,7 +182,7 @@ class BAMNSavingMenuFragment :
         if (viewModel.getEnvelopesObserver.value?.showLimitMessage == false) {
             // Reached only when showLimitMessage is exactly false; the host opens envelopes with
             // the action "create".
-            getHandlerActivity().goToEnvelopes("create")
+            handlerActivity.goToEnvelopes("create")
         } else {
             vBind.root.genericSnackBar(
                 this.getString(R.string.envelopes_limit_message),
@@ -201,7 +200,7 @@ class BAMNSavingMenuFragment :
     private fun onSelectMoneyboxMenuOption(
         place: String,
     ) {
-        getHandlerActivity().trackEventUIInteraction(
+        handlerActivity.trackEventUIInteraction(
             GSTMEventType.Button(),
             SECTION,
             FLOW,
@@ -214,7 +213,7 @@ class BAMNSavingMenuFragment :
             "Mi Dinero Dashboard event mapping",
             "miDinero_MenuDialog / seleccionar_sobres_alcancia / $place"
         )
-        getHandlerActivity().trackEventUIInteraction(
+        handlerActivity.trackEventUIInteraction(
             GSTMEventType.Button(),
             SECTION,
             "alcanciaGrupal",
@@ -231,13 +230,13 @@ class BAMNSavingMenuFragment :
         // loaded yet or failed) or any other message falls to the limit snackbar.
         when (viewModel.getMoneyboxesObserver.value?.message) {
             MoneyboxListModel.MoneyboxMessage.None -> {
-                getHandlerActivity().showMoneyboxWelcomeScreen()
+                handlerActivity.showMoneyboxWelcomeScreen()
             }
             MoneyboxListModel.MoneyboxMessage.LimitMovements -> {
-                getHandlerActivity().showLimitMovementsMessage()
+                handlerActivity.showLimitMovementsMessage()
             }
             MoneyboxListModel.MoneyboxMessage.BancaDigital -> {
-                getHandlerActivity().showMaximumMoneyboxesReachedError()
+                handlerActivity.showMaximumMoneyboxesReachedError()
             }
             else -> {
                  vBind.root.genericSnackBar(
@@ -255,13 +254,13 @@ class BAMNSavingMenuFragment :
      * cancel goes back, and the third callback finishes the activity.
      */
     private fun showError(error: APIError) {
-        getHandlerActivity().showGenericMessageErrorDialog(
+        handlerActivity.showGenericMessageErrorDialog(
             "Lo sentimos, algo ha salido mal. Intenta más tarde. \n\nCódigo de error: ${error.folio}",
             {
                 viewModel.getMoneyboxes(miniDashboardData)
             },
-            { getHandlerActivity().onBackPressed() },
-            { getHandlerActivity().finish() },
+            { handlerActivity.onBackPressed() },
+            { handlerActivity.finish() },
             null,
             null,
         )
@@ -272,7 +271,7 @@ class BAMNSavingMenuFragment :
      * and only in the money pool branch.
      */
     private fun trackImpressionMessage() {
-        getHandlerActivity().trackTagEvent(
+        handlerActivity.trackTagEvent(
             GSTMEventType.Message(),
             hashMapOf(
                 "section" to SECTION,
@@ -294,7 +293,7 @@ class BAMNSavingMenuFragment :
      * start.
      */
     private fun trackInitView() {
-        getHandlerActivity().trackEventScreen(
+        handlerActivity.trackEventScreen(
             GSTMEventType.Screen(),
             SECTION,
             FLOW,
@@ -305,7 +304,7 @@ class BAMNSavingMenuFragment :
             "Mi Dinero Dashboard start screen",
             "miDinero_MenuDialog / dashboard / seleccionar_sobres_alcancia"
         )
-        getHandlerActivity().trackEventScreen(
+        handlerActivity.trackEventScreen(
             GSTMEventType.Screen(),
             SECTION,
             "alcanciaGrupal",
@@ -319,7 +318,7 @@ class BAMNSavingMenuFragment :
      * or dialog.
      */
     private fun trackSelectOption(option: String) {
-        getHandlerActivity().trackEventUIInteraction(
+        handlerActivity.trackEventUIInteraction(
             GSTMEventType.Button(),
             SECTION,
             FLOW,
@@ -330,7 +329,7 @@ class BAMNSavingMenuFragment :
         Log.d("Mi Dinero Dashboard start screen", "miDinero_MenuDialog / dashboard / $option")
         // Same option sent again under the group moneybox custom event, so one tap gives two
         // interaction events.
-        getHandlerActivity().trackEventUIInteraction(
+        handlerActivity.trackEventUIInteraction(
             GSTMEventType.Button(),
             SECTION,
             "alcanciaGrupal",
