@@ -64,6 +64,24 @@ import javax.inject.Singleton;
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.activity.BAMNEnvelopesActivity_GeneratedInjector;
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.viewmodel.BAMNEnvelopesViewModel_HiltModules;
 import mx.com.elvalio.session_info.new_implementation.di.GSSISessionModule;
+import mx.com.elvalio.gssaenrollment.GSEEnrollmentActivity_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.di.GSEModule;
+import mx.com.elvalio.gssaenrollment.presentation.view_model.GSEEnrollmentVM_HiltModules;
+import mx.com.elvalio.gssafacerecognition.di.GSFRModule;
+import mx.com.elvalio.gssarecurrentlogin.presentation.GSRLRecurrentLoginActivity_GeneratedInjector;
+import mx.com.elvalio.gssarecurrentlogin.presentation.viewmodel.GSRLEnterPhoneNumberViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.generic.di.GSDADashboardModule;
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.viewmodels.GSGSSearchViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.ui.GSSMAExploreActivity_GeneratedInjector;
+import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager;
+import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity_GeneratedInjector;
+import mx.com.elvalio.gssasecuritykey.di.GSSKBindsModule;
+import mx.com.elvalio.gssasecuritykey.di.GSSKModule;
+import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.confirmkey.GSSKConfirmSecurityKeyViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.password.GSSKPasswordViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.typekey.GSSKTypeKeyViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager;
 
 @Generated("dagger.hilt.processor.internal.root.RootProcessor")
 public final class GSSAApplication_HiltComponents {
@@ -153,15 +171,21 @@ public final class GSSAApplication_HiltComponents {
       modules = {
           ActivityRetainedCBuilderModule.class,
           ApplicationContextModule.class,
-          com.dradatro.basamymoneys.basaui.flowmoneybox.di.BAMNMoneyboxModule.class,
+          GSEModule.class,
+          GSFRModule.class,
           GSSISessionModule.class,
+          GSSKBindsModule.class,
+          GSDADashboardModule.class,
+          GSSKModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
-          ServiceCBuilderModule.class
+          ServiceCBuilderModule.class,
       }
   )
   @Singleton
   public abstract static class SingletonC implements FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       GSSAApplication_GeneratedInjector,
+      GSSKAuthenticatorManager.ProviderEntryPoint,
+      GSSKTokenManager.TokenEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       SingletonComponent,
@@ -185,10 +209,16 @@ public final class GSSAApplication_HiltComponents {
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel_HiltModules.KeyModule.class,
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
+          GSEEnrollmentVM_HiltModules.KeyModule.class,
+          GSRLEnterPhoneNumberViewModel_HiltModules.KeyModule.class,
+          GSSKConfirmSecurityKeyViewModel_HiltModules.KeyModule.class,
+          GSSKPasswordViewModel_HiltModules.KeyModule.class,
+          GSSKTypeKeyViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           BAMNEnvelopesViewModel_HiltModules.KeyModule.class,
           ViewModelCBuilderModule.class,
-          ViewModelKeysModule.class
+          ViewModelKeysModule.class,
+          GSGSSearchViewModel_HiltModules.KeyModule.class,
       }
   )
   @ActivityRetainedScoped
@@ -203,13 +233,19 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          GSEEnrollmentVM_HiltModules.BindsModule.class,
+          GSRLEnterPhoneNumberViewModel_HiltModules.BindsModule.class,
+          GSGSSearchViewModel_HiltModules.BindsModule.class,
+          GSSKConfirmSecurityKeyViewModel_HiltModules.BindsModule.class,
+          GSSKPasswordViewModel_HiltModules.BindsModule.class,
+          GSSKTypeKeyViewModel_HiltModules.BindsModule.class,
+          ViewModelMapModule.class,
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDepositViewModel_HiltModules.BindsModule.class,
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDetailViewModel_HiltModules.BindsModule.class,
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxEditViewModel_HiltModules.BindsModule.class,
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel_HiltModules.BindsModule.class,
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel_HiltModules.BindsModule.class,
           BAMNEnvelopesViewModel_HiltModules.BindsModule.class,
-          ViewModelMapModule.class
       }
   )
   @ViewModelScoped
@@ -225,7 +261,7 @@ public final class GSSAApplication_HiltComponents {
       modules = {
           FragmentCBuilderModule.class,
           HiltWrapper_ActivityModule.class,
-          ViewCBuilderModule.class
+          ViewCBuilderModule.class,
       }
   )
   @ActivityScoped
@@ -236,6 +272,13 @@ public final class GSSAApplication_HiltComponents {
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       BAMNEnvelopesActivity_GeneratedInjector,
       GSSASplashActivity_GeneratedInjector,
+      GSEEnrollmentActivity_GeneratedInjector,
+      GSRLRecurrentLoginActivity_GeneratedInjector,
+      GSGSSearchActivity_GeneratedInjector,
+      com.dradatro.basamyanchor.activity.BAANAmountActivity_GeneratedInjector,
+      GSSKSecurityKeyActivity_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.basabase.BAMNComposeBaseActivity_GeneratedInjector,
+      GSSMAExploreActivity_GeneratedInjector,
       com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNMoneyboxActivity_GeneratedInjector,
       com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity_GeneratedInjector,
       GeneratedComponent {

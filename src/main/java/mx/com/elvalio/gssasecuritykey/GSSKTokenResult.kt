@@ -1,9 +1,9 @@
 package mx.com.elvalio.gssasecuritykey
 
-/** The outcome of asking for a security-key token. */
-sealed class GSSKTokenResult {
-    data class OnSuccess(val data: GSSKTokenData) : GSSKTokenResult()
-    data class OnError(val message: String?) : GSSKTokenResult()
-}
+import mx.com.elvalio.gssasecuritykey.data.network.GSSKTokenModel
 
-data class GSSKTokenData(val tokenCode: String)
+/** The operation token of the user's security key, or why there is none. */
+sealed class GSSKTokenResult {
+    data class OnSuccess(val data: GSSKTokenModel) : GSSKTokenResult()
+    data class OnError(val message: String) : GSSKTokenResult()
+}

@@ -1,33 +1,36 @@
 package mx.com.elvalio.gssasecuritykey.utils
 
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import mx.com.elvalio.gssainterceptor.application.GSSABadApplication
-import mx.com.elvalio.gssasecuritykey.GSSKTokenData
 import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
+import mx.com.elvalio.gssasecuritykey.data.network.GSSKSecurityKeyAPIService
+import mx.com.elvalio.gssasecuritykey.data.network.gsskMessage
 import mx.com.elvalio.gssaservicecoordinator.GSSCApi
-import retrofit2.http.Body
-import retrofit2.http.POST
+import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 
-/** Gets a new security-key token from the backend; the last one is kept as the current token. */
+/** Asks the backend for an operation token of the user's security key. */
 class GSSKTokenManager @Inject constructor() {
 
-    interface Service {
-        @POST("securitykey/token")
-        suspend fun token(@Body request: Map<String, String>): GSSKTokenData
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface TokenEntryPoint {
+        fun api(): GSSCApi
+        fun userInfo(): GSSIUserInfoRepository
     }
 
-    suspend fun getSecurityKeyToken(): GSSKTokenResult = try {
-        val data = GSSCApi(GSSABadApplication.appContext).create(Service::class.java)
-            .token(mapOf("device" to "app"))
-        currentToken = data.tokenCode
-        GSSKTokenResult.OnSuccess(data)
-    } catch (e: Exception) {
-        GSSKTokenResult.OnError(e.message)
-    }
-
-    companion object {
-        /** The last token that the backend gave, or null before the first. */
-        @Volatile
-        var currentToken: String? = null
+    suspend fun getSecurityKeyToken(): GSSKTokenResult = withContext(Dispatchers.IO) {
+        val entryPoint = EntryPointAccessors.fromApplication(GSSABadApplication.appContext, TokenEntryPoint::class.java)
+        try {
+            val service = entryPoint.api().create(GSSKSecurityKeyAPIService::class.java)
+            GSSKTokenResult.OnSuccess(service.token(entryPoint.userInfo().getSicu()))
+        } catch (e: Exception) {
+            GSSKTokenResult.OnError(e.gsskMessage())
+        }
     }
 }

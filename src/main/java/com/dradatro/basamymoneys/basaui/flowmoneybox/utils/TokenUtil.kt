@@ -3,9 +3,8 @@ package com.dradatro.basamymoneys.basaui.flowmoneybox.utils
 import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 
-/** The current security-key token, asked for once and then reused; empty when none is had. */
+/** A new operation token of the user's security key; empty when the backend gives none. */
 object TokenUtil {
-    suspend fun getToken(): String = GSSKTokenManager.currentToken
-        ?: (GSSKTokenManager().getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode
-        ?: ""
+    suspend fun getToken(): String =
+        (GSSKTokenManager().getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode.orEmpty()
 }

@@ -46,7 +46,7 @@ class BAMNSavingMenuViewModel @Inject constructor(
         viewModelScope.launch {
             repository.getMoneyboxes(data.account.ifEmpty { OwnerUserModel.myAccount }) {
                 showLoading.value = false
-                val list = it.data?.data
+                val list = it.data?.result
                 if (it is BAMNResponseHandler.Success && list != null) {
                     getMoneyboxesObserver.value = MoneyboxListModel(
                         list.moneyboxes.map { toItem(it, categories) },
@@ -74,7 +74,7 @@ class BAMNSavingMenuViewModel @Inject constructor(
     fun getEnvelopes() {
         viewModelScope.launch {
             repository.getEnvelopes(OwnerUserModel.myAccount) {
-                getEnvelopesObserver.value = it.data?.data
+                getEnvelopesObserver.value = it.data?.result
             }
         }
     }

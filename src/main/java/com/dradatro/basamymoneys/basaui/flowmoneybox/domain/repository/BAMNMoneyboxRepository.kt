@@ -57,7 +57,7 @@ class BAMNMoneyboxRepository @Inject constructor(api: GSSCApi) {
             return
         }
         val error = response.error
-        if (error == null) cb(BAMNResponseHandler.Success(true, BAMNResponseModel(response.folio, data = response.data)))
+        if (error == null) cb(BAMNResponseHandler.Success(true, BAMNResponseModel(response.folio, result = response.data)))
         else cb(BAMNResponseHandler.ErrorRes(false, message = error.mensaje, apiError = error))
     }
 }
