@@ -1,6 +1,6 @@
 /*
  * The savings backend's stand-in (part of the stub server): the customer's debit card and its
- * balance, security-key tokens, and the moneyboxes (list, create, edit, deposit, withdraw,
+ * balance, and the moneyboxes (list, create, edit, deposit, withdraw,
  * auto-save) with the savings menu's envelope count. State lives in memory; every answer is
  * computed from the request. Amounts travel in cents. A failed operation answers
  * {"error": {"mensaje", "folio", "detalles"}}; a folio is "<number>-<operation>".
@@ -14,26 +14,25 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class MoneyboxEndpoints implements StubServer.Endpoints {
   /** A new card's balance, in cents. */
   static final long OPENING_BALANCE = 5_000_000L;
-  /** How long a security-key token stays good. */
-  static final long TOKEN_MILLIS = 5 * 60 * 1000L;
   /** Most moneyboxes that an account may hold. */
   static final int MAX_MONEYBOXES = 5;
 
-  private static final Map<String, Long> tokens = new LinkedHashMap<>();
+  /** The security-key tokens used so far: each is good for one operation. */
+  private static final java.util.Set<String> usedTokens = new java.util.HashSet<>();
+  private static boolean staleNext;
   private static final Map<String, Long> balances = new LinkedHashMap<>();
   private static final Map<String, List<Map<String, Object>>> moneyboxes = new LinkedHashMap<>();
   private static final AtomicLong folios = new AtomicLong(1000);
 
-  /** Makes every token given so far stale, as time would. */
-  public static void expireTokens() {
-    synchronized (tokens) {
-      tokens.replaceAll((token, until) -> 0L);
+  /** Makes the next operation's token stale, as time would. */
+  public static void staleNextToken() {
+    synchronized (usedTokens) {
+      staleNext = true;
     }
   }
 
@@ -45,13 +44,6 @@ public final class MoneyboxEndpoints implements StubServer.Endpoints {
       card.put("account", account);
       card.put("balanceAvailable", String.valueOf(balance(account)));
       return Map.of("client", Map.of("accounts", List.of(card)));
-    });
-    server.route("POST", "securitykey/token", request -> {
-      String token = UUID.randomUUID().toString().substring(0, 8);
-      synchronized (tokens) {
-        tokens.put(token, System.currentTimeMillis() + TOKEN_MILLIS);
-      }
-      return Map.of("tokenCode", token);
     });
     server.route("POST", "moneybox/list", request -> {
       List<Map<String, Object>> boxes = boxes(str(request.body, "ownerUser"));
@@ -150,14 +142,13 @@ public final class MoneyboxEndpoints implements StubServer.Endpoints {
     return ok(folio(operation), null);
   }
 
+  /** A token of the security key (8 digits, sent plain and encrypted) that was not used before. */
   private static boolean validToken(JsonObject auth) {
-    if (auth == null) {
-      return false;
-    }
-    String token = str(auth, "fl");
-    synchronized (tokens) {
-      Long until = tokens.get(token);
-      return until != null && until > System.currentTimeMillis() && token.equals(str(auth, "vl"));
+    String token = auth == null ? null : str(auth, "fl");
+    synchronized (usedTokens) {
+      boolean stale = staleNext;
+      staleNext = false;
+      return token != null && token.matches("\\d{8}") && token.equals(str(auth, "vl")) && !stale && usedTokens.add(token);
     }
   }
 

@@ -51,7 +51,21 @@ class MoneyboxFlowTest {
     fun user() {
         Backend.start()
         OwnerUserModel.myAccount = ""
-        GSSISessionRepository(app).updateUserSession(GSSIUserInfoUpdateModel(sicu = "${System.nanoTime() % 1_000_000_000}"), this::class)
+        val phone = "55${System.nanoTime() % 100_000_000}".padEnd(10, '0')
+        val sicu = post("enrollment/enroll", null, "{\"phone\":\"$phone\",\"email\":\"\",\"password\":\"secreta123\",\"deviceId\":\"$phone\",\"appVersion\":\"99.0.0\"}")
+            .substringAfter("\"sicu\":\"").substringBefore("\"")
+        post("securitykey/create", sicu, "{\"password\":\"secreta123\",\"key\":\"123456\"}")
+        GSSISessionRepository(app).updateUserSession(GSSIUserInfoUpdateModel(sicu = sicu), this::class)
+    }
+
+    /** A user who enrolled and made a security key, as the backend holds them. */
+    private fun post(path: String, sicu: String?, body: String): String {
+        val connection = java.net.URL(Backend.start().url() + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        sicu?.let { connection.setRequestProperty("sicu", it) }
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return connection.inputStream.bufferedReader().readText()
     }
 
     private inline fun <reified T : Fragment> FragmentActivity.await(): T {
@@ -166,7 +180,7 @@ class MoneyboxFlowTest {
         flow.await<BAMNMoneyboxDetailFragment>().vBind.btnEdit.performClick()
         val edit = flow.await<BAMNMoneyboxEditFragment>()
         edit.vBind.categoriesView.etMoneyboxName.setText("Viaje a Chiapas")
-        MoneyboxEndpoints.expireTokens()
+        MoneyboxEndpoints.staleNextToken()
         edit.vBind.btnContinue.performClick()
         val detail = flow.await<BAMNMoneyboxDetailFragment>()
         assertEquals("Viaje a Chiapas", detail.vBind.tvDetailName.text.toString())
@@ -185,7 +199,7 @@ class MoneyboxFlowTest {
         detail.vBind.switchAutoSave.isChecked = false
         var saved: Boolean? = null
         idleUntil {
-            runBlocking { BAMNMoneyboxRepository(GSSCApi(app)).getMoneyboxes(account) { saved = it.data?.data?.moneyboxes?.single()?.autoSave } }
+            runBlocking { BAMNMoneyboxRepository(GSSCApi(app)).getMoneyboxes(account) { saved = it.data?.result?.moneyboxes?.single()?.autoSave } }
             saved == false
         }
     }
