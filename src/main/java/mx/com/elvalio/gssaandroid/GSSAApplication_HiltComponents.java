@@ -176,6 +176,7 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.presentation.vModel.GSMNAddMoneyViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           ViewModelCBuilderModule.class,
@@ -194,6 +195,7 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.presentation.vModel.GSMNAddMoneyViewModel_HiltModules.BindsModule.class,
           ViewModelMapModule.class
       }
   )
@@ -221,6 +223,7 @@ public final class GSSAApplication_HiltComponents {
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GSSASplashActivity_GeneratedInjector,
       com.dradatro.basamymoneys.basaui.basabase.BAMNComposeBaseActivity_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.presentation.BAMNAddMoneyActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ActivityComponentBuilder {

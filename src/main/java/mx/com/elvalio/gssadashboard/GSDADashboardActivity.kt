@@ -21,7 +21,9 @@ import androidx.compose.ui.unit.dp
 class GSDADashboardActivity : ComponentActivity() {
 
     /** The flows, by the label of their entry. */
-    private val entries: List<Pair<String, () -> Intent>> = listOf()
+    private val entries: List<Pair<String, () -> Intent>> = listOf(
+        "Inversiones" to { Intent(this, com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.presentation.GSMNInvestmentAccountsDashboardActivity::class.java) },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -96,7 +96,7 @@ class BAMNAddMoneyActivity : BAMNComposeBaseActivity() , GSMNTagAdd {
         accountNumber?.let {
             // The screens read the account from the view model, so it must be set before
             // SetupNavGraph is reached.
-            vModel.accountInvestment = it
+            vModel.setAccountInvestment(it)
         }?:kotlin.run {
             // Leaving the composable here means no graph is built when the extra is missing.
             return
@@ -105,6 +105,7 @@ class BAMNAddMoneyActivity : BAMNComposeBaseActivity() , GSMNTagAdd {
     }
 
     private fun initObservers(){
+        vModel.folioError.removeObservers(this)
         // The activity is the lifecycle owner, so updates arrive only while it is active; a null
         // folio does nothing, while a non-null one is tagged against the summary screen and then
         // opens the dialog whose result the launcher handles.
@@ -130,9 +131,9 @@ class BAMNAddMoneyActivity : BAMNComposeBaseActivity() , GSMNTagAdd {
             // The first visit to the amount screen, with fromSummary false.
             composable(route = BAMNAddMoneyScreens.AddMoneyAmount.route) {
                 BAMNAddMoneyAmountScreen(
-                    navController = navHostController,
-                    fromSummary = false,
-                security = this@BAMNAddMoneyActivity,
+                    navHostController = navHostController,
+                    navFromSummary = false,
+                tagController = this@BAMNAddMoneyActivity,
                     vModel = vModel)
             }
 
@@ -148,9 +149,9 @@ class BAMNAddMoneyActivity : BAMNComposeBaseActivity() , GSMNTagAdd {
                 ) {
                 val fromSummary = it.arguments?.getBoolean(LABEL_ARG_FROM_RESUMEN) ?: false
                 BAMNAddMoneyAmountScreen(
-                    navController = navHostController,
-                    fromSummary = true,
-                security = this@BAMNAddMoneyActivity,
+                    navHostController = navHostController,
+                    navFromSummary = true,
+                tagController = this@BAMNAddMoneyActivity,
                     vModel = vModel)
             }
 
@@ -166,17 +167,17 @@ class BAMNAddMoneyActivity : BAMNComposeBaseActivity() , GSMNTagAdd {
                 val fromSummary = it.arguments?.getBoolean(LABEL_ARG_FROM_RESUMEN) ?: false
                 // The activity is passed both as the tagging interface and as the dialog handler.
                 BAMNAddMoneySelectAccountScreen(
-                    navController = navHostController,
-                    fromSummary = fromSummary,
-                    security = this@BAMNAddMoneyActivity,
-                    dialog = this@BAMNAddMoneyActivity,
-                    vModel = vModel)
+                    navHostController = navHostController,
+                    navFromSummary = fromSummary,
+                    tagController = this@BAMNAddMoneyActivity,
+                    activity = this@BAMNAddMoneyActivity,
+                    model = vModel)
             }
 
             composable(
                 route = BAMNAddMoneyScreens.AddMoneyResume.route,
             ) {
-                BAMNAddMoneyResumeScreen(navController = navHostController, security = this@BAMNAddMoneyActivity, vModel = vModel)
+                BAMNAddMoneyResumeScreen(navHostController = navHostController, tagController = this@BAMNAddMoneyActivity, model = vModel)
             }
 
             composable(
@@ -184,8 +185,8 @@ class BAMNAddMoneyActivity : BAMNComposeBaseActivity() , GSMNTagAdd {
             ) {
                 // The ticket screen gets the activity as comeBack.
                 BAMNAddMoneyTicketScreen(
-                    vModel = vModel,
-                    comeBack = this@BAMNAddMoneyActivity
+                    model = vModel,
+                    tagController = this@BAMNAddMoneyActivity
                 )
             }
         }
@@ -234,6 +235,14 @@ class BAMNAddMoneyActivity : BAMNComposeBaseActivity() , GSMNTagAdd {
         trackTagEvent(
             GSTMEventType.Error(),
             hashMapOf("section" to "money_movements", "flow" to "traditional_investment", "screen_name" to screenName, "type" to "error_getting_data", "folio" to folio, "error_message" to errorMessage),
+            "60-MoneyMovements"
+        )
+    }
+
+    override fun commonTagSendEvent(eventAction: String, elementName: String?, elementID: String, container: String?, text: String?) {
+        trackTagEvent(
+            GSTMEventType.Undefined(eventAction, elementID),
+            hashMapOf("flow" to "traditional_investment", "element_name" to elementName.orEmpty(), "element_id" to elementID, "container" to container.orEmpty(), "text" to text.orEmpty()),
             "60-MoneyMovements"
         )
     }

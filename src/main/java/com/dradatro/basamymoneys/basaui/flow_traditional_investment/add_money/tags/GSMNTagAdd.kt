@@ -18,4 +18,6 @@ interface GSMNTagAdd {
      * Amount and account arrive as strings, so implementations receive them already formatted.
      */
     fun tagScreenSuccess(screenName: String, amount: String, account: String)
+
+    fun commonTagSendEvent(eventAction: String, elementName: String? = null, elementID: String, container: String? = null, text: String? = null)
 }

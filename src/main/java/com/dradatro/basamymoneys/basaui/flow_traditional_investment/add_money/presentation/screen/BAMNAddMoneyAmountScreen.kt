@@ -187,8 +187,8 @@ fun BAMNAddMoneyAmountScreen(
                     enabled = decimalAmount.value >= 5.0,
                     onClick = {
                         tagController.tagButton(
-                            section = "inversion",
-                            button = "continue"
+                            screenName = "inversion",
+                            element = "continue"
                         )
                         if(navFromSummary) navHostController.popBackStack()
                         else{
@@ -207,7 +207,7 @@ fun BAMNAddMoneyAmountScreen(
         // The constant key runs the effect once each time the screen enters composition, not on
         // recompositions caused by typing.
         LaunchedEffect("tagScreen") {
-            tagController.tagScreen(screen = "inversion/monto")
+            tagController.tagScreen(screenName = "inversion/monto")
         }
     }
 }

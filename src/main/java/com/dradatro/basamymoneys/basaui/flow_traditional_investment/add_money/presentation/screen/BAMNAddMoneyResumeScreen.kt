@@ -166,7 +166,7 @@ fun BAMNAddMoneyResumeScreen(
                             bottomLabel = stringResource(id = R.string.text_edit),
                             rowsItemInfo = mutableListOf(
                                 InfoDescriptionSummary(
-                                    "${model.aliasInLowercase} - ${
+                                    "${model.getAliasInLowercase()} - ${
                                         (
                                                 model.accountSelected.value as String
                                                 ).takeLast(4)
@@ -213,8 +213,8 @@ fun BAMNAddMoneyResumeScreen(
                     // The analytics tag is sent before the transfer call, so it is recorded even
                     // if the transfer fails.
                     tagController.tagSwitch(
-                        straySwitchLabel = "TAP en deslizable",
-                        straySwitchResult = "Agregar dinero: "
+                        screenName = "TAP en deslizable",
+                        element = "Agregar dinero: "
                     )
                     // The screen gets no return value here; progress and completion arrive only
                     // through showLottie and goToTicket.

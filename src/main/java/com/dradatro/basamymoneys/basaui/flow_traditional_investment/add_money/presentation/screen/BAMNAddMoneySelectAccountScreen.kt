@@ -1,9 +1,9 @@
 /*
  * Shows the add-money step where the user confirms which account the money comes from and checks
- * that its balance covers the amount already stored in the view model. A single-item Android
- * Spinner, embedded through AndroidView, compares the account balance with the amount when it
- * reports a selection. It writes the result into two remembered states, the stored balance and the
- * insufficient flag. Those states drive the remaining-balance label, the error snackbar and
+ * that its balance covers the amount already stored in the view model. The checkout's account
+ * picker, embedded through AndroidView, hands the chosen account to the view model and compares its
+ * balance with the amount. It writes the result into two remembered states, the stored balance and
+ * the insufficient flag. Those states drive the remaining-balance label, the error snackbar and
  * whether Continue is enabled. Exiting goes through a confirmation dialog, and analytics tags are
  * sent through the tag controller on view, snackbar and click events.
  */
@@ -55,6 +55,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.coroutineScope
 import androidx.navigation.NavHostController
 import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.presentation.nav_graph.BAMNAddMoneyScreens
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.presentation.vModel.GSMNAddMoneyViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.tags.GSMNTagAdd
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.tags.TagConstants
@@ -185,65 +186,7 @@ fun BAMNAddMoneySelectAccountScreen(
                 // The factory runs once when the view is created, so the spinner's items and the
                 // captured balance reflect the model as it was at that moment.
                 AndroidView(
-                    factory = {
-                        LayoutInflater.from(it).inflate(
-                            R.layout.bsmn_item_create_moneybox_account_spinner,
-                            null
-                        ).apply {
-                            // A missing account or a balance string that does not parse falls back
-                            // to 0.0, which makes any positive amount count as insufficient.
-                            val accountBalance = model.account?.balance?.toDoubleOrNull() ?: 0.0
-                            (this as Spinner).run {
-                                // The adapter holds exactly one entry built from the model's
-                                // account, so position 0 is the only possible selection.
-                                adapter = ArrayAdapter(
-                                    it,
-                                    android.R.layout.simple_spinner_dropdown_item,
-                                    listOf(model.account?.maskedNumber.orEmpty())
-                                )
-                                layoutParams = LinearLayout.LayoutParams(
-                                    LayoutParams.MATCH_PARENT,
-                                    LayoutParams.MATCH_PARENT
-                                )
-                                // A Spinner reports its initial selection through this listener
-                                // once laid out, so the balance check runs without the user
-                                // touching the control.
-                                onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                                    override fun onItemSelected(
-                                        parent: AdapterView<*>?,
-                                        view: View?,
-                                        position: Int,
-                                        id: Long
-                                    ) {
-                                        // Uses a strict less-than comparison, so a balance equal
-                                        // to the amount passes. For example, balance 100.0 against
-                                        // amount 150.0 shows the toast and raises the flag.
-                                        // Balance 500.0 against 150.0 stores 500.0 and clears it.
-                                        if (accountBalance < model.decimalAmount.value.toDouble()) {
-                                            Toast.makeText(
-                                                activity,
-                                                activity.resources.getString(R.string.inv_c_insufficient_balance),
-                                                Toast.LENGTH_SHORT
-                                            ).show()
-                                            // Raising the flag switches the label to the red
-                                            // message, starts the snackbar launch below and
-                                            // disables Continue.
-                                            insufficientBalance.value = true
-                                        } else {
-                                            // The balance is stored only on the sufficient branch,
-                                            // so after an insufficient check it keeps whatever
-                                            // value it held before.
-                                            accountSelectedBalance.value = accountBalance
-                                            insufficientBalance.value = false
-                                        }
-                                    }
-
-                                    // Leaves both states unchanged.
-                                    override fun onNothingSelected(parent: AdapterView<*>?) {}
-                                }
-                            }
-                        }
-                    },
+                    factory = CheckoutComponentFactory(activity, model, accountSelectedBalance, insufficientBalance),
                     modifier = Modifier.fillMaxWidth(),
                 )
                 Row(modifier = Modifier.fillMaxWidth()) {
@@ -350,7 +293,7 @@ fun BAMNAddMoneySelectAccountScreen(
                 // When the screen was opened from the summary, popping returns to that summary
                 // entry. Otherwise the "summary" route is pushed on top of this screen.
                 if (navFromSummary) navHostController.popBackStack()
-                else navHostController.navigate("summary")
+                else navHostController.navigate(BAMNAddMoneyScreens.AddMoneyResume.route)
             }
         }
         // The constant key means the effect runs once each time this content enters composition,

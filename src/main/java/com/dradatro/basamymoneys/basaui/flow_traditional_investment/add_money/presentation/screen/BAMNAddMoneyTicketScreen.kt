@@ -101,7 +101,7 @@ fun BAMNAddMoneyTicketScreen(
                     itemsOfSection = listOf(
                         BAMNSuccessScreenItem(
                             label = stringResource(id = R.string.moneybox_ticket_deposit_money),
-                            description = model.currentDate
+                            description = model.getCurrentDate()
                         )
                     )
                 ),
@@ -127,7 +127,7 @@ fun BAMNAddMoneyTicketScreen(
                             description = stringResource(id = R.string.inv_c_investment_azteca)
                         ), BAMNSuccessScreenItem(
                             label = stringResource(id = R.string.txt_traditional_account_add),
-                            description = model.aliasInLowercase +
+                            description = model.getAliasInLowercase() +
                                     `LiveLiterals$BAMNAddMoneyTicketScreenKt`.`String$1$str$arg_1$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$2$vararg$arg_0$call_listOf$val_tmp3_items$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNAddMoneyTicketScreen`() +
                                     model.accountSelected.value.takeLast(4)
                         )
@@ -173,7 +173,7 @@ fun BAMNAddMoneyTicketScreen(
                 tagController.tagScreenSuccess(
                         `LiveLiterals$BAMNAddMoneyTicketScreenKt`.`String$arg_0$call_tagScreenSuccess$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNAddMoneyTicketScreen`(),
                         model.decimalAmount.value.toDouble().toString(),
-                        model.aliasInLowercase
+                        model.getAliasInLowercase()
                 )
                 tagController.tagScreen(`LiveLiterals$BAMNAddMoneyTicketScreenKt`.`String$arg_0$call_tagScreen$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNAddMoneyTicketScreen`())
                 tagController.tagScreenCleverTap(
