@@ -30,7 +30,7 @@ import java.util.concurrent.Executors;
 
 public final class StubServer {
   /** The endpoints of each part. */
-  private static final List<Endpoints> ENDPOINTS = List.of(new StartEndpoints());
+  private static final List<Endpoints> ENDPOINTS = List.of(new StartEndpoints(), new NewInvestmentEndpoints());
 
   public static final int DEFAULT_PORT = 8089;
 

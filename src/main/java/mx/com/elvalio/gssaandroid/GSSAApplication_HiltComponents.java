@@ -151,6 +151,7 @@ public final class GSSAApplication_HiltComponents {
       modules = {
           ActivityRetainedCBuilderModule.class,
           ApplicationContextModule.class,
+          com.dradatro.basamymoneys.basaui.di.module.BAMNModule.class,
           GSSISessionModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           ServiceCBuilderModule.class
@@ -178,6 +179,15 @@ public final class GSSAApplication_HiltComponents {
       modules = {
           ActivityCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.BAMNInvestmentTicketViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNAmountInvestmentViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiariesInvestmentViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryAddressViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryFormViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNInvestmentContractViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNOnBoardingNewInvestmentViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSelectAccountInvestViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSummaryInvestmentViewModel_HiltModules.KeyModule.class,
           ViewModelCBuilderModule.class,
           ViewModelKeysModule.class
       }
@@ -194,6 +204,15 @@ public final class GSSAApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.BAMNInvestmentTicketViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNAmountInvestmentViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiariesInvestmentViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryAddressViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryFormViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNInvestmentContractViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNOnBoardingNewInvestmentViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSelectAccountInvestViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSummaryInvestmentViewModel_HiltModules.BindsModule.class,
           ViewModelMapModule.class
       }
   )

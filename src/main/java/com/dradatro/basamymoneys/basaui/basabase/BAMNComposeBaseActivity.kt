@@ -66,6 +66,9 @@ abstract class BAMNComposeBaseActivity : Hilt_BAMNComposeBaseActivity() {
     /** Called when the user's session times out. */
     open fun onTimeOut() {}
 
+    /** Leaves the flow: closes its host. */
+    fun finishFlow() = finish()
+
     fun trackEventUIInteraction(
         eventType: GSTMEventType,
         tagType: String,

@@ -16,5 +16,5 @@ class GSMNGetCurrentBeneficiaryUseCase @Inject constructor(
      * The non-null return type means callers always receive an entity, and how an unknown id is
      * handled is left to the repository.
      */
-    suspend operator fun invoke(id: String) :GSMNInvestmentBeneficiaryEntity = repository.getCurrentBeneficiary(id)
+    suspend operator fun invoke(id: String) :GSMNInvestmentBeneficiaryEntity? = repository.getCurrentBeneficiary(id)
 }

@@ -17,7 +17,7 @@ class GSMNGetInvestmentLocalDataUseCase @Inject constructor(
      * The return type is non-null, so what happens when nothing is stored is decided entirely by
      * the repository.
      */
-    suspend operator fun invoke() : GSMNInvestmentDataEntity{
+    suspend operator fun invoke() : GSMNInvestmentDataEntity?{
         return repository.getInvestmentData()
     }
 }

@@ -223,12 +223,12 @@ class GSMNAmountInvestmentViewModel @Inject constructor(
                                                     // saveData splits it on "%" to recover the rate.
                                                     add(
                                                         GSMNInvestmentItemModel(
-                                                            periodRate = "${it.plazo} días al " +
+                                                            itemText = "${it.plazo} días al " +
                                                                     String.format(
                                                                         "%.2f",
                                                                         it.tasaPromocional?.monto,
                                                                     ) + "%",
-                                                            profit = Pair(
+                                                            valueToReturn = Pair(
                                                                 first = it.plazo.toString(),
                                                                 second = "${it.tasaPromocional?.monto}%${finalAmount}"
                                                             ),
@@ -250,8 +250,8 @@ class GSMNAmountInvestmentViewModel @Inject constructor(
                                                     // them.
                                                     add(
                                                         GSMNInvestmentItemModel(
-                                                            periodRate = "${it.plazo} días al ${String.format("%.2f", it.tasa)} %",
-                                                            profit = Pair(
+                                                            itemText = "${it.plazo} días al ${String.format("%.2f", it.tasa)} %",
+                                                            valueToReturn = Pair(
                                                                 first = it.plazo.toString(),
                                                                 second = "${it.tasa}%${it.finalAmount}"
                                                             ),
@@ -335,18 +335,18 @@ class GSMNAmountInvestmentViewModel @Inject constructor(
             // with the new values and updated.
             if (_investmentData == null) {
                 val newData = GSMNInvestmentDataEntity(
-                    amountSaved = amountInvested,
-                    periodSaved = periodAndPercent.first,
-                    rateSaved = periodProfitSplit.first()
+                    amountInvested = amountInvested,
+                    period = periodAndPercent.first,
+                    percent = periodProfitSplit.first()
                 )
                 saveInvestmentDataUseCase(newData)
             } else {
                 val updatedData = _investmentData?.copy(
-                    amountSaved = amountInvested,
-                    periodSaved = periodAndPercent.first,
-                    rateSaved = periodProfitSplit.first(),
+                    amountInvested = amountInvested,
+                    period = periodAndPercent.first,
+                    percent = periodProfitSplit.first(),
                 )
-                updateInvestmentDataUseCase(updatedData)
+                updatedData?.let { updateInvestmentDataUseCase(it) }
             }
             // Posted instead of set because the cache is written from inside the coroutine.
             amountCache.postValue(amountInvested)

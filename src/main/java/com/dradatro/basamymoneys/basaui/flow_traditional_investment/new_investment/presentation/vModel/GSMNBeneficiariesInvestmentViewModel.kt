@@ -49,11 +49,6 @@ class GSMNBeneficiariesInvestmentViewModel @Inject constructor(
     private val _beneficiariesPercent = MutableStateFlow(0)
     val beneficiariesPercent: StateFlow<Int> = _beneficiariesPercent.asStateFlow()
 
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$GSMNBeneficiariesInvestmentViewModelKt`.INSTANCE.`Int$class_GSMNBeneficiariesInvestmentViewModel`()
-    }
-
     /**
      * The coroutine is cancelled along with viewModelScope, and no flow in this class is updated
      * afterwards, so the screen sees the change only when a later read emits.
@@ -88,7 +83,7 @@ class GSMNBeneficiariesInvestmentViewModel @Inject constructor(
             response?.let {
                 // The text is a fixed prefix followed by the last characters of accountSelected;
                 // takeLast returns the whole string when it is shorter than the requested count.
-                _accountNumber.value = `LiveLiterals$GSMNBeneficiariesInvestmentViewModelKt`.INSTANCE.`String$0$str$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$fun_getInvestmentLocalData$class_GSMNBeneficiariesInvestmentViewModel`() + it.accountSelected.takeLast(`LiveLiterals$GSMNBeneficiariesInvestmentViewModelKt`.INSTANCE.`Int$arg_0$call_takeLast$1$str$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$fun_getInvestmentLocalData$class_GSMNBeneficiariesInvestmentViewModel`())
+                _accountNumber.value = `LiveLiterals$GSMNBeneficiariesInvestmentViewModelKt`.`String$0$str$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$fun_getInvestmentLocalData$class_GSMNBeneficiariesInvestmentViewModel`() + it.accountSelected.takeLast(`LiveLiterals$GSMNBeneficiariesInvestmentViewModelKt`.`Int$arg_0$call_takeLast$1$str$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$fun_getInvestmentLocalData$class_GSMNBeneficiariesInvestmentViewModel`())
             }
         }
     }
@@ -97,7 +92,7 @@ class GSMNBeneficiariesInvestmentViewModel @Inject constructor(
     fun onLifecyclePause() {
         // This overwrites the total with a fixed value, so the next resume's additions start from
         // that value.
-        _beneficiariesPercent.value = `LiveLiterals$GSMNBeneficiariesInvestmentViewModelKt`.INSTANCE.`Int$arg_0$call_$set_value$$fun_onLifecyclePause$class_GSMNBeneficiariesInvestmentViewModel`()
+        _beneficiariesPercent.value = `LiveLiterals$GSMNBeneficiariesInvestmentViewModelKt`.`Int$arg_0$call_$set_value$$fun_onLifecyclePause$class_GSMNBeneficiariesInvestmentViewModel`()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)

@@ -205,10 +205,10 @@ class GSMNBeneficiaryAddressViewModel @Inject constructor(
                         // spinner model are replaced; no new model is created.
                         _suburbs.value.items = result?.colonias?.map { value ->
                             GSMNInvestmentItemModel(
-                                value = value.nombre.lowercase().replaceFirstChar { char ->
+                                itemText = value.nombre.lowercase().replaceFirstChar { char ->
                                     char.uppercase()
                                 },
-                                ids = Pair(
+                                valueToReturn = Pair(
                                     first = value.id.toString(),
                                     second = value.nombre.lowercase().replaceFirstChar { char ->
                                         char.uppercase()
@@ -283,9 +283,9 @@ class GSMNBeneficiaryAddressViewModel @Inject constructor(
                 GSMNInvestmentBeneficiaryEntity(
                     name = GSMNInvestmentsSingleton.name,
                     lastName = GSMNInvestmentsSingleton.lastName,
-                    secondSurname = GSMNInvestmentsSingleton.secondSurname,
+                    surname = GSMNInvestmentsSingleton.secondSurname,
                     birthDate = GSMNInvestmentsSingleton.birthDate,
-                    phone = GSMNInvestmentsSingleton.phone,
+                    cellPhone = GSMNInvestmentsSingleton.phone,
                     lada = GSMNInvestmentsSingleton.lada,
                     extension = GSMNInvestmentsSingleton.extension,
                     email = GSMNInvestmentsSingleton.email,
@@ -312,13 +312,13 @@ class GSMNBeneficiaryAddressViewModel @Inject constructor(
         clearFields()
         getUserAddress().also {
             // "AV REFORMA" becomes "Av reforma"; a null street becomes an empty string.
-            streetName.value = it.calle?.lowercase()?.replaceFirstChar { char ->
+            streetName.value = it.address?.lowercase()?.replaceFirstChar { char ->
                 char.uppercase()
             } ?: ""
-            exteriorNumber.value = it.numeroExterior ?: ""
-            interiorNumber.value = it.numeroInterior ?: ""
-            postalCode.value = it.codigoPostal ?: ""
-            colony.value = it.colonia?.lowercase()?.replaceFirstChar { char ->
+            exteriorNumber.value = it.noExt ?: ""
+            interiorNumber.value = it.noInt ?: ""
+            postalCode.value = it.postalCode ?: ""
+            colony.value = it.neighborhood?.lowercase()?.replaceFirstChar { char ->
                 char.uppercase()
             } ?: ""
 

@@ -45,19 +45,14 @@ class GSMNInvestmentContractViewModel @Inject constructor(
     private val _folioError = GSDASingleLiveEvent<String>()
     val folioError: LiveData<String> = _folioError
 
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$GSMNInvestmentContractViewModelKt`.INSTANCE.`Int$class_GSMNInvestmentContractViewModel`()
-    }
-
     fun getContract() {
         // The contract is only requested once
         if(_contractPdfResult.value == null) {
             viewModelScope.launch {
-                _showLottie.value = `LiveLiterals$GSMNInvestmentContractViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$branch$if$fun_getContract$class_GSMNInvestmentContractViewModel`()
+                _showLottie.value = `LiveLiterals$GSMNInvestmentContractViewModelKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$branch$if$fun_getContract$class_GSMNInvestmentContractViewModel`()
                 // The argument passed to the use case is a fixed string, not derived from any
                 // state in this class.
-                val contractInB64 = `LiveLiterals$GSMNInvestmentContractViewModelKt`.INSTANCE.`String$arg_0$call_invoke$val_contractInB64$fun_$anonymous$$arg_2$call_launch$branch$if$fun_getContract$class_GSMNInvestmentContractViewModel`()
+                val contractInB64 = `LiveLiterals$GSMNInvestmentContractViewModelKt`.`String$arg_0$call_invoke$val_contractInB64$fun_$anonymous$$arg_2$call_launch$branch$if$fun_getContract$class_GSMNInvestmentContractViewModel`()
 
                 when (val response = getContractUseCase.invoke(contractInB64)) {
                     is BAMNResponseHandler.Success -> {
@@ -75,7 +70,7 @@ class GSMNInvestmentContractViewModel @Inject constructor(
                 }
                 // This write runs after every branch of the when, so the indicator value set
                 // before the call is always followed by this one.
-                _showLottie.value = `LiveLiterals$GSMNInvestmentContractViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_launch$branch$if$fun_getContract$class_GSMNInvestmentContractViewModel`()
+                _showLottie.value = `LiveLiterals$GSMNInvestmentContractViewModelKt`.`Boolean$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_launch$branch$if$fun_getContract$class_GSMNInvestmentContractViewModel`()
             }
         }
     }

@@ -79,7 +79,7 @@ class GSMNSelectAccountInvestViewModel @Inject constructor(
             investmentData?.let {
                 updateInvestmentData.invoke(
                     it.copy(
-                        lastDigits = lastDigits,
+                        accountSelected = lastDigits,
                         idProductAccount = _idProductAccount.value,
                     )
                 )

@@ -172,7 +172,7 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
                             is BAMNResponseHandler.Success -> {
                                 // Falls back to an empty string if the response has no account
                                 // number. The transfer is still attempted with it.
-                                val investmentAccount = response.data.data?.accountNumber.orEmpty()
+                                val investmentAccount = response.data?.result?.numeroCuenta.orEmpty()
                                 _investmentAccountNUmber.value = investmentAccount
                                 // Starts the transfer in its own coroutine, so this collector does
                                 // not wait for it.
