@@ -97,19 +97,19 @@ class GSMNInvestmentBeneficiaryData @Inject constructor(
      * so codes and labels must each stay unique.
      */
     val relationship = listOf(
-        GSMNInvestmentItemModel(name = "HERMANO/A", valueToReturn = Pair("00","HERMANO/A")),
-        GSMNInvestmentItemModel(name = "HIJO-A", valueToReturn = Pair("01","HIJO-A")),
-        GSMNInvestmentItemModel(name = "PADRE/MADRE", valueToReturn = Pair("02","PADRE/MADRE")),
-        GSMNInvestmentItemModel(name = "ABUELO/A", valueToReturn = Pair("03","ABUELO/A")),
-        GSMNInvestmentItemModel(name = "CONYUGE", valueToReturn = Pair("04","CONYUGE")),
-        GSMNInvestmentItemModel(name = "NIETO/A", valueToReturn = Pair("05","NIETO/A")),
-        GSMNInvestmentItemModel(name = "TIO/A", valueToReturn = Pair("06","TIO/A")),
-        GSMNInvestmentItemModel(name = "SOBRINO/A", valueToReturn = Pair("07","SOBRINO/A")),
-        GSMNInvestmentItemModel(name = "OTRO", valueToReturn = Pair("08","OTRO")),
-        GSMNInvestmentItemModel(name = "PADRE", valueToReturn = Pair("09","PADRE")),
-        GSMNInvestmentItemModel(name = "MADRE", valueToReturn = Pair("10","MADRE")),
-        GSMNInvestmentItemModel(name = "TUTOR", valueToReturn = Pair("11","TUTOR")),
-        GSMNInvestmentItemModel(name = "EMPLEADO", valueToReturn = Pair("99","EMPLEADO")),
+        GSMNInvestmentItemModel(itemText = "HERMANO/A", valueToReturn = Pair("00","HERMANO/A")),
+        GSMNInvestmentItemModel(itemText = "HIJO-A", valueToReturn = Pair("01","HIJO-A")),
+        GSMNInvestmentItemModel(itemText = "PADRE/MADRE", valueToReturn = Pair("02","PADRE/MADRE")),
+        GSMNInvestmentItemModel(itemText = "ABUELO/A", valueToReturn = Pair("03","ABUELO/A")),
+        GSMNInvestmentItemModel(itemText = "CONYUGE", valueToReturn = Pair("04","CONYUGE")),
+        GSMNInvestmentItemModel(itemText = "NIETO/A", valueToReturn = Pair("05","NIETO/A")),
+        GSMNInvestmentItemModel(itemText = "TIO/A", valueToReturn = Pair("06","TIO/A")),
+        GSMNInvestmentItemModel(itemText = "SOBRINO/A", valueToReturn = Pair("07","SOBRINO/A")),
+        GSMNInvestmentItemModel(itemText = "OTRO", valueToReturn = Pair("08","OTRO")),
+        GSMNInvestmentItemModel(itemText = "PADRE", valueToReturn = Pair("09","PADRE")),
+        GSMNInvestmentItemModel(itemText = "MADRE", valueToReturn = Pair("10","MADRE")),
+        GSMNInvestmentItemModel(itemText = "TUTOR", valueToReturn = Pair("11","TUTOR")),
+        GSMNInvestmentItemModel(itemText = "EMPLEADO", valueToReturn = Pair("99","EMPLEADO")),
     )
 
     /**

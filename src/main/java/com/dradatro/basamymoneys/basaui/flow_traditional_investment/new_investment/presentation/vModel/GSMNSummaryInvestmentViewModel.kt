@@ -55,7 +55,7 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
     private val getInvestmentLocalData: GSMNGetInvestmentLocalDataUseCase,
     private val getBeneficiariesFromDB: GSMNInvGetBeneficiariesFromDB,
     private val createInvestmentUseCase: GSMNInvCreateInvestmentUseCase,
-    private val createBeneficiariesUseCase: GSMNInvCreateBeneficiaryUseCase,
+    internal val createBeneficiariesUseCase: GSMNInvCreateBeneficiaryUseCase,
     private val discountAmountUseCase: GSMNTransferMoneyUseCase,
     private val deleteAllDBUseCase: GSMNDeleteAllDatabasesUseCase
 ): ViewModel(), LifecycleObserver {
@@ -94,44 +94,44 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
     /**
      * Starts with one default entry and is not changed anywhere in this class.
      */
-    private val _beneficiariesNames = MutableStateFlow<List<InfoDescriptionSummary>>(mutableListOf(InfoDescriptionSummary()))
+    internal val _beneficiariesNames = MutableStateFlow<List<InfoDescriptionSummary>>(mutableListOf(InfoDescriptionSummary()))
     val beneficiariesNames: StateFlow<List<InfoDescriptionSummary>> = _beneficiariesNames.asStateFlow()
 
     /**
      * Replaced on each emission of the beneficiaries flow and sent unchanged to the creation use
      * case. It is empty if nothing has arrived yet.
      */
-    private val beneficiaries = mutableStateOf<List<GSMNInvestmentBeneficiaryEntity>>(emptyList())
+    internal val beneficiaries = mutableStateOf<List<GSMNInvestmentBeneficiaryEntity>>(emptyList())
     /**
      * A single-live event, so each error is delivered once. Every failure path here posts "0".
      */
-    private val _folioError = GSDASingleLiveEvent<String>()
+    internal val _folioError = GSDASingleLiveEvent<String>()
     val folioError = _folioError as LiveData<String>
 
     private val _creationSuccess = MutableStateFlow(false)
     val creationSuccess = _creationSuccess.asStateFlow()
 
-    private val _folioSuccess = MutableStateFlow("")
+    internal val _folioSuccess = MutableStateFlow("")
     val folioSuccess = _folioSuccess.asStateFlow()
 
     /**
      * True after beneficiary registration fails. It sends the next createInvestment down the retry
      * branch, which skips account creation and the transfer.
      */
-    private val _wasErrorBeneficiaries = MutableStateFlow(false)
+    internal val _wasErrorBeneficiaries = MutableStateFlow(false)
     val wasErrorBeneficiaries = _wasErrorBeneficiaries.asStateFlow()
 
-    private val _showBeneficiariesErrorScreen = MutableStateFlow(false)
+    internal val _showBeneficiariesErrorScreen = MutableStateFlow(false)
     val showBeneficiariesErrorScreen = _showBeneficiariesErrorScreen.asStateFlow()
 
-    private val _popBackToBeneficiaries = MutableStateFlow(false)
+    internal val _popBackToBeneficiaries = MutableStateFlow(false)
     val popBackToBeneficiaries = _popBackToBeneficiaries.asStateFlow()
 
     /**
      * Account number returned by account creation, kept so the transfer and any beneficiary retry
      * reuse it.
      */
-    private val _investmentAccountNUmber = MutableStateFlow("")
+    internal val _investmentAccountNUmber = MutableStateFlow("")
     val investmentAccountNUmber = _investmentAccountNUmber.asStateFlow()
 
     val beneficiariesCreated = "BENEFICIARIOS YA SE DIERON DE ALTA CON ANTERIORIDAD. VERIFIQUE."
