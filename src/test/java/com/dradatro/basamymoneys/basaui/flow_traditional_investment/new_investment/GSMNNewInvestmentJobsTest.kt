@@ -81,7 +81,6 @@ class GSMNNewInvestmentJobsTest {
 
     private fun addBeneficiary(percent: String) {
         val form = vm<GSMNBeneficiaryFormViewModel>()
-        assertTrue(form.validateFields())
         form.name.value = "Ana"; form.lastName.value = "López"; form.birthDate.value = "1990-05-01"
         form.phone.value = "5512345678"; form.email.value = "ana@correo.mx"; form.kinship.value = "HIJO-A"
         form.percent.value = "101"
@@ -91,6 +90,7 @@ class GSMNNewInvestmentJobsTest {
         form.saveCurrentBeneficiaryInLocal()
         val address = vm<GSMNBeneficiaryAddressViewModel>()
         address.streetName.value = "Reforma"; address.exteriorNumber.value = "10"; address.postalCode.value = "06600"
+        address.colony.value = ""
         address.validatePostalCode()
         settle { address.validatePostalCode.value }
         assertEquals(listOf("Cuauhtemoc", "Ciudad de mexico", "Mexico"), listOf(address.town.value, address.state.value, address.country.value))
@@ -104,11 +104,15 @@ class GSMNNewInvestmentJobsTest {
     fun beneficiariesAreListedWithTheirPercentAndTheInvestmentRetriesOnlyThem() {
         draft("20000", 3)
         vm<GSMNSelectAccountInvestViewModel>().saveAccountLastDigits("01270000001234")
+        assertTrue(vm<GSMNBeneficiaryFormViewModel>().validateFields())
         addBeneficiary("60")
         val list = vm<GSMNBeneficiariesInvestmentViewModel>()
         list.onLifecycleResume()
         settle { list.beneficiariesList.value.size == 1 }
         assertEquals(60, list.beneficiariesPercent.value)
+        addBeneficiary("40")
+        settle { list.beneficiariesList.value.size == 2 }
+        assertEquals(100, list.beneficiariesPercent.value)
         assertTrue(list.accountNumber.value.endsWith("1234"))
 
         val summary = vm<GSMNSummaryInvestmentViewModel>()
@@ -116,6 +120,7 @@ class GSMNNewInvestmentJobsTest {
         settle { summary.amountSelected.value.isNotEmpty() }
         assertEquals("$20,000.00", summary.amountSelected.value)
         assertEquals("90 días", summary.period.value)
+        assertEquals("Ana López  y Ana López ", summary.beneficiariesNames.value.single().description)
         summary.createInvestment()
         settle { summary.investmentAccountNUmber.value.isNotEmpty() && summary.folioError.value != null }
         assertTrue(summary.transferServiceFailed)

@@ -62,9 +62,10 @@ class GSMNBeneficiariesInvestmentViewModel @Inject constructor(
     fun getBeneficiaries(){
         viewModelScope.launch {
             // Collection runs until viewModelScope is cancelled, and every later emission replaces
-            // the list and adds its percentages again.
+            // the list and its total.
             getBeneficiariesUseCase().collect {
                 _beneficiariesList.emit(it)
+                _beneficiariesPercent.value = 0
                 // Adds every beneficiary's percentage to the running total
                 for (item in beneficiariesList.value) {
                     // Each percent is converted with toInt and added to whatever the field already

@@ -254,11 +254,9 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
 
     fun getBeneficiaries() {
         viewModelScope.launch {
-            // Collection lasts as long as viewModelScope, and each emission replaces the stored
-            // list.
-            getBeneficiariesFromDB.invoke().collect { beneficiariesList ->
-                beneficiaries.value = beneficiariesList
-            }
+            // Collection lasts as long as viewModelScope, and each non-empty emission replaces the
+            // stored list and the summary's line of names.
+            getBeneficiariesFromDB.invoke().collect(BeneficiariesCollector(this@GSMNSummaryInvestmentViewModel))
         }
     }
 
