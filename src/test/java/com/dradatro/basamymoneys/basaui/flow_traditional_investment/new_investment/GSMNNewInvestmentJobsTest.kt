@@ -101,7 +101,7 @@ class GSMNNewInvestmentJobsTest {
     }
 
     @Test
-    fun beneficiariesAreListedWithTheirPercentAndTheInvestmentRetriesOnlyThem() {
+    fun beneficiariesAreListedWithTheirPercentAndTheSummaryOpensTheAccount() {
         draft("20000", 3)
         vm<GSMNSelectAccountInvestViewModel>().saveAccountLastDigits("01270000001234")
         assertTrue(vm<GSMNBeneficiaryFormViewModel>().validateFields())
