@@ -18,12 +18,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** One line of a summary item: an optional title over its description. */
-data class InfoDescriptionSummary(
-    val description: String = "",
-    val title: String = "",
-)
-
 /**
  * One item of a summary: its title, the label of its edit action, its lines, its icon and the edit
  * action. The screens name these in two ways; the getters read whichever is given.
