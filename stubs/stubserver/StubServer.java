@@ -36,6 +36,8 @@ public final class StubServer {
       new EnrollEndpoints(),
       new EnvelopesEndpoints(),
       new MoneyboxEndpoints(),
+      new InvestmentEndpoints(),
+      new NewInvestmentEndpoints(),
   };
 
   public static final int DEFAULT_PORT = 8089;

@@ -173,6 +173,7 @@ public final class GSSAApplication_HiltComponents {
           ApplicationContextModule.class,
           GSEModule.class,
           GSFRModule.class,
+          com.dradatro.basamymoneys.basaui.di.module.BAMNModule.class,
           GSSISessionModule.class,
           GSSKBindsModule.class,
           GSDADashboardModule.class,
@@ -208,6 +209,7 @@ public final class GSSAApplication_HiltComponents {
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxEditViewModel_HiltModules.KeyModule.class,
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel_HiltModules.KeyModule.class,
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.presentation.vModel.GSMNAddMoneyViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           GSEEnrollmentVM_HiltModules.KeyModule.class,
           GSRLEnterPhoneNumberViewModel_HiltModules.KeyModule.class,
@@ -216,6 +218,16 @@ public final class GSSAApplication_HiltComponents {
           GSSKTypeKeyViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           BAMNEnvelopesViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.BAMNInvestmentTicketViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNAmountInvestmentViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiariesInvestmentViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryAddressViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryFormViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNInvestmentBeneficiaryData_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNInvestmentContractViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNOnBoardingNewInvestmentViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSelectAccountInvestViewModel_HiltModules.KeyModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSummaryInvestmentViewModel_HiltModules.KeyModule.class,
           ViewModelCBuilderModule.class,
           ViewModelKeysModule.class,
           GSGSSearchViewModel_HiltModules.KeyModule.class,
@@ -246,6 +258,17 @@ public final class GSSAApplication_HiltComponents {
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel_HiltModules.BindsModule.class,
           com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel_HiltModules.BindsModule.class,
           BAMNEnvelopesViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.presentation.vModel.GSMNAddMoneyViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.BAMNInvestmentTicketViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNAmountInvestmentViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiariesInvestmentViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryAddressViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryFormViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNInvestmentBeneficiaryData_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNInvestmentContractViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNOnBoardingNewInvestmentViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSelectAccountInvestViewModel_HiltModules.BindsModule.class,
+          com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSummaryInvestmentViewModel_HiltModules.BindsModule.class,
       }
   )
   @ViewModelScoped
@@ -281,6 +304,7 @@ public final class GSSAApplication_HiltComponents {
       GSSMAExploreActivity_GeneratedInjector,
       com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNMoneyboxActivity_GeneratedInjector,
       com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.presentation.BAMNAddMoneyActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ActivityComponentBuilder {

@@ -28,6 +28,7 @@ class GSDADashboardActivity : ComponentActivity() {
         "Pagos" to { Intent(this, mx.com.elvalio.basamypayments.paymentMenu.presentation.activity.GSSAPaymentMenuActivity::class.java) },
         "Mi cuenta" to { Intent(this, GSSMAExploreActivity::class.java) },
         "Mis ahorros" to { Intent(this, com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity::class.java) },
+        "Inversiones" to { Intent(this, com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.presentation.GSMNInvestmentAccountsDashboardActivity::class.java) },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

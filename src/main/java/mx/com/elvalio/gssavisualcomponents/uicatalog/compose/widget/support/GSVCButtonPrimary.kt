@@ -4,14 +4,15 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
-/** The catalog's primary button: [text] on the theme's primary colour. */
+/** The primary button of the design system. */
 @Composable
 fun GSVCButtonPrimary(
     text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    onClick: () -> Unit
+    onClick: () -> Unit,
 ) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
+    Button(onClick = onClick, modifier = modifier.testTag(text), enabled = enabled) { Text(text) }
 }
