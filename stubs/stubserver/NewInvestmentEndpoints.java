@@ -1,7 +1,8 @@
 /*
  * The backend's new-investment services for the stub server: the profit simulator, the opening of
  * investment accounts, the beneficiaries of those accounts, the postal-code lookup and the contract
- * PDFs. State (accounts and beneficiaries) lives in memory.
+ * PDFs. State (accounts and beneficiaries) lives in memory; an opened account also joins the
+ * client's investment accounts of InvestmentEndpoints, which funds it by a transfer.
  */
 package stubserver;
 
@@ -39,9 +40,14 @@ final class NewInvestmentEndpoints implements StubServer.Endpoints {
       "64", new String[] {"NUEVO LEON", "MONTERREY"},
       "72", new String[] {"PUEBLA", "PUEBLA"});
 
+  private final InvestmentEndpoints investments;
   private final Map<String, List<JsonElement>> beneficiaries = new LinkedHashMap<>();
   private final Map<String, Double> accounts = new LinkedHashMap<>();
   private int folios;
+
+  NewInvestmentEndpoints(InvestmentEndpoints investments) {
+    this.investments = investments;
+  }
 
   private synchronized String folio() {
     return "NI" + String.format(Locale.US, "%08d", ++folios);
@@ -97,6 +103,10 @@ final class NewInvestmentEndpoints implements StubServer.Endpoints {
       synchronized (this) {
         String account = String.format(Locale.US, "5601%010d", accounts.size() + 1);
         accounts.put(account, amount);
+        InvestmentEndpoints.Client client = investments.client(request.query.get("cliente"));
+        synchronized (investments) {
+          client.investments.add(new InvestmentEndpoints.Account("inversion", account, body.get("idSubProducto").getAsString(), 0));
+        }
         return answer(folio(), Map.of("numeroCuenta", account, "cuentaClabe", "127180" + account.substring(2)));
       }
     });

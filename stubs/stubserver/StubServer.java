@@ -30,7 +30,8 @@ import java.util.concurrent.Executors;
 
 public final class StubServer {
   /** The endpoints of each part. */
-  private static final List<Endpoints> ENDPOINTS = List.of(new StartEndpoints(), new InvestmentEndpoints(), new NewInvestmentEndpoints());
+  private static final InvestmentEndpoints INVESTMENTS = new InvestmentEndpoints();
+  private static final List<Endpoints> ENDPOINTS = List.of(new StartEndpoints(), INVESTMENTS, new NewInvestmentEndpoints(INVESTMENTS));
 
   public static final int DEFAULT_PORT = 8089;
 

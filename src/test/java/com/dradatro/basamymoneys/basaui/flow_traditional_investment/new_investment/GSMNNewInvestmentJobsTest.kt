@@ -13,6 +13,8 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investme
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSummaryInvestmentViewModel
 import java.time.Duration
 import mx.com.elvalio.gssaandroid.GSSASplashActivity
+import mx.com.elvalio.session_info.new_implementation.data.GSSISessionRepository
+import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoUpdateModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.Backend
 
@@ -101,9 +104,10 @@ class GSMNNewInvestmentJobsTest {
     }
 
     @Test
-    fun beneficiariesAreListedWithTheirPercentAndTheSummaryOpensTheAccount() {
+    fun beneficiariesAreListedWithTheirPercentAndAFailedTransferIsReported() {
         draft("20000", 3)
-        vm<GSMNSelectAccountInvestViewModel>().saveAccountLastDigits("01270000001234")
+        // An account that the bank does not hold: the transfer fails.
+        vm<GSMNSelectAccountInvestViewModel>().saveAccountLastDigits("01279999999999")
         assertTrue(vm<GSMNBeneficiaryFormViewModel>().validateFields())
         addBeneficiary("60")
         val list = vm<GSMNBeneficiariesInvestmentViewModel>()
@@ -113,7 +117,7 @@ class GSMNNewInvestmentJobsTest {
         addBeneficiary("40")
         settle { list.beneficiariesList.value.size == 2 }
         assertEquals(100, list.beneficiariesPercent.value)
-        assertTrue(list.accountNumber.value.endsWith("1234"))
+        assertTrue(list.accountNumber.value.endsWith("9999"))
 
         val summary = vm<GSMNSummaryInvestmentViewModel>()
         summary.onLifecycleResume()
@@ -124,5 +128,25 @@ class GSMNNewInvestmentJobsTest {
         summary.createInvestment()
         settle { summary.investmentAccountNUmber.value.isNotEmpty() && summary.folioError.value != null }
         assertTrue(summary.transferServiceFailed)
+    }
+
+    @Test
+    fun theInvestmentOpensFundsAndRetriesOnlyTheBeneficiaries() {
+        // The client's payroll account holds $10,000.00: a second transfer would fail.
+        GSSISessionRepository(RuntimeEnvironment.getApplication()).updateUserSession(GSSIUserInfoUpdateModel(sicu = "770001"), this::class)
+        draft("10000", 3)
+        vm<GSMNSelectAccountInvestViewModel>().saveAccountLastDigits("01270000770001")
+        addBeneficiary("60")
+        val summary = vm<GSMNSummaryInvestmentViewModel>()
+        summary.onLifecycleResume()
+        settle { summary.amountSelected.value.isNotEmpty() }
+        summary.createInvestment()
+        settle { summary.showBeneficiariesErrorScreen.value }
+        assertFalse(summary.transferServiceFailed)
+        assertTrue(summary.wasErrorBeneficiaries.value)
+        addBeneficiary("40")
+        summary.createInvestment()
+        settle { summary.creationSuccess.value }
+        assertFalse(summary.wasErrorBeneficiaries.value)
     }
 }

@@ -15,11 +15,16 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import mx.com.elvalio.gssaservicecoordinator.GSSCApi
+import mx.com.elvalio.session_info.new_implementation.data.GSSISessionRepository
 
-/** The new investment's services over the network layer, and its draft in the local store. */
+/**
+ * The new investment's services over the network layer (accounts are opened for the session's
+ * client), and its draft in the local store.
+ */
 class GSMNNewInvestmentRepositoryImpl @Inject constructor(
     private val api: GSSCApi,
-    private val store: GSMNInvestmentLocalStore
+    private val store: GSMNInvestmentLocalStore,
+    private val session: GSSISessionRepository
 ) : GSMNNewInvestmentRepository, GSMNBeneficiariesInvestmentRepository {
 
     private val service by lazy { api.create(GSMNNewInvestmentService::class.java) }
@@ -28,7 +33,7 @@ class GSMNNewInvestmentRepositoryImpl @Inject constructor(
         runCatching { service.calculateProfit(GSMNInvCalculatorRequestDTO(amount)) }.toResponseHandler()
 
     override suspend fun createInvestment(codigoDivisa: String, idProducto: String, idSubProducto: String, amount: String) =
-        flow { emit(runCatching { service.createInvestment(GSMNCreateInvestmentRequestDTO(codigoDivisa, idProducto, idSubProducto, amount)) }.toResponseHandler()) }
+        flow { emit(runCatching { service.createInvestment(session.getSicu(), GSMNCreateInvestmentRequestDTO(codigoDivisa, idProducto, idSubProducto, amount)) }.toResponseHandler()) }
 
     override suspend fun createBeneficiaries(accountNumber: String, beneficiaries: List<GSMNInvestmentBeneficiaryEntity>) =
         flow { emit(runCatching { service.createBeneficiaries(accountNumber, beneficiaries) }.toResponseHandler()) }

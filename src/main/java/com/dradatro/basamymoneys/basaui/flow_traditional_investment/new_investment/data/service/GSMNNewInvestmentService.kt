@@ -14,6 +14,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** The investment services of the backend. */
 interface GSMNNewInvestmentService {
@@ -24,7 +25,10 @@ interface GSMNNewInvestmentService {
     suspend fun calculateProfit(@Body body: GSMNInvCalculatorRequestDTO): Response<BAMNResponseModel<GSMNInvCalculatorResponseDTO>>
 
     @POST("inversiones/cuentas")
-    suspend fun createInvestment(@Body body: GSMNCreateInvestmentRequestDTO): Response<BAMNResponseModel<GSMNCreateInvestmentResponseDTO>>
+    suspend fun createInvestment(
+        @Query("cliente") client: String,
+        @Body body: GSMNCreateInvestmentRequestDTO
+    ): Response<BAMNResponseModel<GSMNCreateInvestmentResponseDTO>>
 
     @POST("inversiones/cuentas/{cuenta}/beneficiarios")
     suspend fun createBeneficiaries(
