@@ -29,6 +29,8 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 
 public final class StubServer {
+  private static final InvestmentEndpoints INVESTMENTS = new InvestmentEndpoints();
+
   /** The endpoints of each part. */
   private static final Endpoints[] ENDPOINTS = {
       new StartEndpoints(),
@@ -36,8 +38,8 @@ public final class StubServer {
       new EnrollEndpoints(),
       new EnvelopesEndpoints(),
       new MoneyboxEndpoints(),
-      new InvestmentEndpoints(),
-      new NewInvestmentEndpoints(),
+      INVESTMENTS,
+      new NewInvestmentEndpoints(INVESTMENTS),
   };
 
   public static final int DEFAULT_PORT = 8089;
