@@ -1,6 +1,7 @@
 package mx.com.elvalio.gssaenrollment
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import mx.com.elvalio.gssaandroid.GSSASplashActivity
@@ -49,7 +50,11 @@ class GSEEnrollmentActivityTest {
     fun newUserEnrollsGivingTheEMailThatTheBackendAsksForAndTheNextStartGoesToTheDashboard() {
         val screen = enrollmentScreen("5511112222")
         idleUntil { screen.findNode("gse_input_email") != null }
-        val continueButton = { screen.node("Continuar").parent!!.config.getOrNull(SemanticsProperties.Disabled) == null }
+        val continueButton = {
+            generateSequence(screen.node("Continuar")) { it.parent }
+                .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config.getOrNull(SemanticsProperties.Disabled) == null
+        }
         screen.type("gse_input_email", "ana@correo")
         assertFalse(continueButton())
         screen.type("gse_input_email", "ana@correo.mx")
