@@ -36,7 +36,7 @@ internal class ContinueAction(
             }else {
                 // The CREATE type is set globally before navigating, so it is already in place
                 // when the Beneficiaries route opens.
-                GSMNInvValues.setBeneficiariesType(GSMNInvBeneficiariesType.CREATE)
+                GSMNInvValues.beneficiariesType = GSMNInvBeneficiariesType.CREATE
                 navHostController.navigate(BAMNInvestmentScreen.Beneficiaries.route)
             }
         }

@@ -22,7 +22,7 @@ internal class ServiceErrorSnackbarBlock(
     private val scaffoldState: ScaffoldState,
     private val context: Context
 ) {
-    operator fun invoke() {
+    suspend operator fun invoke() {
         // The text is looked up in resources on each call, so it follows the context's current
         // configuration.
         val snackMessage = context.resources.getString(R.string.inv_beneficiary_service_error)

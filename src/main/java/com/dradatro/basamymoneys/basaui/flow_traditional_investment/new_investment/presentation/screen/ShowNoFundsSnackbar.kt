@@ -14,7 +14,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investme
 
 import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
 
-internal fun showNoFundsSnackbar(
+internal suspend fun showNoFundsSnackbar(
     tagManager: GSMNTagNewInvestmentEvents,
     snackBarController: GSVCSnackbarController,
     scaffoldState: ScaffoldState,
