@@ -10,12 +10,15 @@
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -23,23 +26,29 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import androidx.navigation.navigation
-import com.dradatro.basamymoneys.basaui.basabase.BAMNComposeBaseActivity
 import com.dradatro.basamymoneys.basaui.basabase.getLocation
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.nav_graph.BAMNInvestmentScreen
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.ContinueAction
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.showNoFundsSnackbar
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagNewInvestmentScreen
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNAmountInvestmentViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNInvestmentContractViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNOnBoardingNewInvestmentViewModel
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSelectAccountInvestViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSummaryInvestmentViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagBeneficiaries
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagEvent
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagNewInvestmentEvents
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagView
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getErrorModel
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
+import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 
 @AndroidEntryPoint
 internal class BAMNNewInvestmentActivity
-    : BAMNComposeBaseActivity(),
+    : Hilt_BAMNNewInvestmentActivity(),
     GSMNTagNewInvestmentEvents, GSMNTagBeneficiaries {
     // Scoped to the activity by viewModels(), so the instances outlive configuration changes, and
     // the ones observed here are the same ones the result launcher reads later.
@@ -331,6 +340,45 @@ internal class BAMNNewInvestmentActivity
         )
     }
 
+    // The funding account's Continue: goes on only when the balance covers the amount.
+    override fun onContinue(
+        vModel: GSMNSelectAccountInvestViewModel,
+        fromSummary: Boolean,
+        navHostController: NavHostController,
+        accountSelectedBalance: Double,
+        investmentAmount: Double,
+        accountLastDigits: String
+    ) = ContinueAction(
+        this, vModel, fromSummary, navHostController, mutableStateOf(accountSelectedBalance),
+        mutableStateOf(investmentAmount), mutableStateOf(accountLastDigits)
+    )()
+
+    override suspend fun onInsufficientBalance(controller: GSVCSnackbarController, scaffoldState: ScaffoldState, context: Context) =
+        showNoFundsSnackbar(this, controller, scaffoldState, context)
+
+    override fun onScreenShown() = tagNewInvestmentScreen(this)
+
+    override fun track() = tagScreen(BAMNInvestmentScreen.Calculator.route)
+
+    // The beneficiary form's items, each sent with those tagged before it in this flow.
+    private val eventArray = mutableListOf<String>()
+
+    override fun addItemToEventArray(item: String) {
+        eventArray.add(item)
+        trackEventUIInteraction(GSTMEventType.Button(), "interaction", "button", BENEFICIARY_FORM, item, eventArray.joinToString("|"))
+    }
+
+    override fun sendNewInvestment(screenName: String, element: String) = tagButton(screenName, element)
+
+    override fun sendIdBrowser(screenName: String) = tagScreen(screenName)
+
+    override fun onClickPostalCodeWhat() = tagButton(BENEFICIARY_ADDRESS, "postal_code_what")
+
+    override val beneficiariesTag = GSMNTagView("investment_beneficiaries", BAMNInvestmentScreen.Beneficiaries.route)
+    override val editBeneficiaryTag = GSMNTagEvent("edit_beneficiary")
+    override val addBeneficiaryTag = GSMNTagEvent("add_beneficiary")
+    override val continueBeneficiariesTag = GSMNTagEvent("continue_beneficiaries")
+
     // The launcher is registered in a property initializer, which runs during construction.
     // registerForActivityResult must be called before the activity reaches STARTED, and this
     // placement meets that requirement.
@@ -358,5 +406,8 @@ internal class BAMNNewInvestmentActivity
         }
     }
 
-
+    private companion object {
+        const val BENEFICIARY_FORM = "investment_beneficiary_info"
+        const val BENEFICIARY_ADDRESS = "investment_beneficiary_address"
+    }
 }

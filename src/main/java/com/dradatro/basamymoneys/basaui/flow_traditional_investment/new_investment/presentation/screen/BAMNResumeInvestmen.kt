@@ -60,7 +60,7 @@ import mx.com.elvalio.gssavisualtemplates.gsvtSummary.ResumenItem
  * graph.
  */
 @Composable
-fun BAMNResumeInvestment(
+internal fun BAMNResumeInvestment(
     navHostController: NavHostController,
     activity: BAMNNewInvestmentActivity,
     tagManager: GSMNTagNewInvestmentEvents,

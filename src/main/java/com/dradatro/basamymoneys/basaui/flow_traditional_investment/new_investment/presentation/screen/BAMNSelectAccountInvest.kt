@@ -104,11 +104,9 @@ fun SelectAccountToInvest(
     val investmentAmount by vModel.amountInvested.collectAsState()
     var insufficientBalance by remember { mutableStateOf(false) }
 
-    insufficientBalance = false
-
     // The toolbar shows step 2 of 3, back pops the nav stack, and close hands off to the view
-    // model. The error snackbar lives in the bottom bar, and its action only dismisses the
-    // snackbar currently shown.
+    // model. The error snackbar lives in the bottom bar: its action opens the cash-in screen, and
+    // its close dismisses it.
     Scaffold(
         scaffoldState = scaffoldState,
         topBar = {
@@ -133,9 +131,7 @@ fun SelectAccountToInvest(
                     snackbarHostState = scaffoldState.snackbarHostState,
                     type = GSVCSnackBarType.ERROR,
                     icon = R.drawable.gsvc_ic_info_b,
-                    onActionClick = {
-                        scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
-                    }
+                    onActionClick = SnackBarActionHandler(scaffoldState, context)
                 )
             }
 

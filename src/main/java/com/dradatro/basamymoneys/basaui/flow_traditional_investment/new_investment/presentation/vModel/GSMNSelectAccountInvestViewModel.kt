@@ -7,6 +7,9 @@
  */
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel
 
+import android.app.Activity
+import android.content.Context
+import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
@@ -18,11 +21,15 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.data.local.G
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.domain.GSMNDeleteAllDatabasesUseCase
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.domain.GSMNGetInvestmentLocalDataUseCase
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.domain.GSMNInvestmentUpdateLocalDataUseCase
+import com.dradatro.basamymoneys.basaui.utils.toModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import mx.com.elvalio.gssagenericpayments.flowcheckout.views.BAGPCheckoutComponent
+import mx.com.elvalio.gssagenericpayments.model.checkout.BAGPAccountCheckoutModel
+import mx.com.elvalio.gssavisualcomponents.gsvuutils.getActivity
 
 class GSMNSelectAccountInvestViewModel @Inject constructor(
     private val updateInvestmentData: GSMNInvestmentUpdateLocalDataUseCase,
@@ -91,5 +98,22 @@ class GSMNSelectAccountInvestViewModel @Inject constructor(
         viewModelScope.launch {
             _idProductAccount.value = idProduct
         }
+    }
+
+    /** The account picker: each account chosen gives its balance (in pesos) and its 14 digits. */
+    fun createAccountSelector(activity: Activity, onSelected: (Double, String) -> Unit): View =
+        BAGPCheckoutComponent(activity).apply {
+            initObservers(label = "accountSelected", activity = activity) { json ->
+                json.toModel(BAGPAccountCheckoutModel::class.java).let {
+                    setIdProductAccount(it.idProduct)
+                    onSelected(it.availableBalance.toLong().toDouble() / 100, it.account14)
+                }
+            }
+        }
+
+    /** Leaves the flow: erases the draft and closes the host. */
+    fun onClose(context: Context) {
+        deleteDB()
+        context.getActivity()?.finish()
     }
 }
