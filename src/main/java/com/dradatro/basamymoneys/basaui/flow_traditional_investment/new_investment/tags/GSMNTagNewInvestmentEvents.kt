@@ -11,4 +11,7 @@ interface GSMNTagNewInvestmentEvents {
     fun tagScreen(screenName: String)
     fun tagScreen(screenName: String, customEvent: String)
     fun tagSwitch(screenName: String, element: String)
+    fun addItemToEventArray(item: String)
+    fun sendNewInvestment(screenName: String, element: String)
+    fun sendIdBrowser(screenName: String)
 }

@@ -17,4 +17,9 @@ data class InvestmentSpinnerModel(
     /** The address form's picker: the [selectedItem] text. */
     constructor(selectedItem: String, errorLabel: String?, items: List<GSMNInvestmentItemModel>) :
         this(defaultValue = selectedItem, items = items, errorLabel = errorLabel)
+
+    /** The scaffold address form's picker: the colonies, those of the postal code alone, and the townships. */
+    var colony: List<GSMNAddressItemModel> = emptyList()
+    var selectedZipCode: List<GSMNAddressItemModel> = emptyList()
+    var townshipKey: List<GSMNTownshipKeyModel> = emptyList()
 }

@@ -1,5 +1,6 @@
 package mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils
 
+import android.content.Context
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarDuration
 import kotlinx.coroutines.CoroutineScope
@@ -23,4 +24,8 @@ class GSVCSnackbarController(val scope: CoroutineScope) {
         scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
         scaffoldState.snackbarHostState.showSnackbar(message, actionLabel, duration)
     }
+
+    /** Shows that a service failed. */
+    suspend fun showSnackbar(scaffoldState: ScaffoldState, context: Context) =
+        show(scaffoldState, context.getString(com.dradatro.basamymoneys.R.string.gsvc_service_error))
 }

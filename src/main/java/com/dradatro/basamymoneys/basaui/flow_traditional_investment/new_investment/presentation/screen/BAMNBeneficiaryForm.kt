@@ -42,11 +42,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 
 import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.nav_graph.BAMNInvestmentScreen
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryFormViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagNewInvestmentEvents
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.GSMNInvBeneficiariesType
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.GSMNInvValues
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.phoneTransformation
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.BAMNAlertDialog
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.BAMNDatePicker
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.BAMNInvestmentSpinner
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.BAMNInvestmentToolbar
@@ -309,23 +311,34 @@ internal fun BAMNBeneficiaryForm(
                     onClick = {
                         GSMNInvValues.isDetailsAction = false
                         GSMNInvValues.strInvestmentId = ""
-                        model.sendBeneficiaries(
-                            beneficiariesId = if (beneficiaryId.value == BAMNStringIfEmpty) null else beneficiaryId.value,
-
-                            )
+                        val id = if (beneficiaryId.value == BAMNStringIfEmpty) null else beneficiaryId.value
+                        // An invalid field keeps the form, with its errors shown.
+                        if (!model.sendBeneficiaries(beneficiariesId = id)) return@GSVCButtonPrimary
                         tagManager.addItemToEventArray(
                             BAMNUiAaf7aae66c117cf47866c6be2782d5231325d2a59
                         )
+                        // From the review it goes back there; else on to the address form, which
+                        // stores the beneficiary and returns to the list.
                         navHostController.navigate(
                             if (GSMNInvValues.fromReviewInvestment) {
                                 BAMNReviewInvestmentRoute
                             } else {
-                                BAMNBeneficiariesRoute
+                                BAMNInvestmentScreen.BeneficiaryAddress.route + (id?.let { "?benficiary_id=$it" } ?: "")
                             }
                         )
                     },
                 )
             }
+            BAMNAlertDialog(
+                showDialog = model.goBackDialog.value,
+                title = stringResource(R.string.bamn_go_back_title),
+                content = stringResource(R.string.bamn_go_back_text),
+                dismiss = { model.goBackDialog.value = false },
+                confirm = {
+                    model.goBackDialog.value = false
+                    navHostController.popBackStack()
+                }
+            )
             BackHandler {
                 // The handler consumes the system back press. When not coming from review it shows
                 // the go-back dialog. When coming from review, back does nothing on this screen.

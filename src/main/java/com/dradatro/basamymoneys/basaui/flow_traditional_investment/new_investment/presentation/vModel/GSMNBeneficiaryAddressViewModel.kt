@@ -351,4 +351,12 @@ class GSMNBeneficiaryAddressViewModel @Inject constructor(
         postalCodeError.value = postalCode.value.isEmpty() || postalCode.value.length < 4
         if (!postalCodeError.value) getCartography()
     }
+
+    // The address form's scaffold content names these steps so.
+    var selectedColony = ""
+    var selectedTown = ""
+    var selectedZipCode = ""
+    fun getPersonalData() = useDefaultAddress()
+    fun validatePostalCodeCoordinator() = validatePostalCode()
+    fun saveAddressCoordinator() { if (validateFields()) savBeneficiaryAddress() }
 }

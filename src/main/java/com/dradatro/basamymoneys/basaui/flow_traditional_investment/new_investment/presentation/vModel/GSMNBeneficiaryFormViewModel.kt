@@ -8,6 +8,7 @@
  */
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -35,6 +36,7 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import mx.com.elvalio.gssavisualcomponents.gsvuutils.getActivity
 
 /**
  * Because it is a LifecycleObserver, onLifecycleResume only runs once a lifecycle owner has added
@@ -365,5 +367,20 @@ class GSMNBeneficiaryFormViewModel
     fun validatePhone() {
         phoneError.value = phone.value.isEmpty()
         phoneError.value = phone.value.length != 10
+    }
+
+    /** Whether the form asks before it is left. */
+    val goBackDialog = mutableStateOf(false)
+    fun showDialogGoBack() { goBackDialog.value = true }
+
+    /** Leaving the flow erases its draft. */
+    fun closeFlow(context: Context) { deleteAllDB(); context.getActivity()?.finish() }
+
+    /** Checks every field and, when all are valid, saves the beneficiary; false keeps the form. */
+    fun sendBeneficiaries(beneficiariesId: String?): Boolean {
+        beneficiaryId.value = beneficiariesId
+        if (validateFields()) return false
+        saveCurrentBeneficiaryInLocal()
+        return true
     }
 }
