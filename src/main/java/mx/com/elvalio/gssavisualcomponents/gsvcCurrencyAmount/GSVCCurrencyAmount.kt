@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.sp
@@ -29,7 +30,7 @@ data class GSVCCurrencyAmountModel(
     val lineBackgroundColor: Color? = null,
     val lineErrorColor: Color? = null,
     val expand: () -> Unit = {},
-    val helperText: String = "",
+    val helperText: CharSequence = "",
     val hint: String = "0.00",
     val textMax: String? = null,
     val isError: Boolean = false,
@@ -91,7 +92,7 @@ fun GSVCCurrencyAmount(
         )
         val cents = state.digits.toLongOrNull() ?: 0L
         Text("$" + String.format(java.util.Locale.US, "%,.2f", cents / 100.0), fontSize = 24.sp)
-        if (state.helperText.isNotEmpty()) Text(state.helperText, fontSize = 12.sp, color = lineColor)
+        if (state.helperText.isNotEmpty()) Text(state.helperText as? AnnotatedString ?: AnnotatedString(state.helperText.toString()), fontSize = 12.sp, color = lineColor)
     }
 }
 

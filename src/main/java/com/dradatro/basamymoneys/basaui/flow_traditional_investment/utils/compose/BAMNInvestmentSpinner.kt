@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.sp
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.models.InvestmentSpinnerModel
 
@@ -40,7 +41,8 @@ fun BAMNInvestmentSpinner(
     Column(Modifier.fillMaxWidth()) {
         ExposedDropdownMenuBox(
             expanded = isOpen.value && !isConverting,
-            onExpandedChange = BAMNInvestmentSpinnerDropDownToggle(isOpen)
+            onExpandedChange = BAMNInvestmentSpinnerDropDownToggle(isOpen),
+            modifier = Modifier.testTag("investment_spinner")
         ) {
             OutlinedTextField(
                 value = text.value,
@@ -68,11 +70,6 @@ fun BAMNInvestmentSpinner(
         investmentSpinnerModel.errorLabel?.let { Text(it, color = Color(0xFFD32F2F), style = ItemTextDefaultStyle(12.sp)) }
     }
 }
-
-/** The amount screen's form: the pick's two strings. */
-@Composable
-fun BAMNInvestmentSpinner(investmentSpinnerModel: InvestmentSpinnerModel, isConverting: Boolean = false, onSelected: (String, String) -> Unit) =
-    BAMNInvestmentSpinner(investmentSpinnerModel, isConverting = isConverting, onSelection = onSelected)
 
 /** The beneficiary form's form: the pick's two strings. */
 @Composable

@@ -65,7 +65,7 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarCo
  * padding and is not applied anywhere in this layout.
  */
 @Composable
-internal fun invoke(
+internal fun BAMNAmountInvestmentContent(
     it: PaddingValues,
     fromSummary: Boolean,
     navHostController: NavHostController,
@@ -94,17 +94,14 @@ internal fun invoke(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Top
     ) {
-        // Back only pops the navigation stack, while close goes through `vModel.onBack`, so
-        // leaving the flow entirely is decided by the view model. The info action does nothing.
+        // Back only pops the navigation stack, while close erases the draft and finishes the
+        // flow's activity. The info action does nothing.
         BAMNInvestmentToolbar(
             currentStep = 1,
             totalSteps = 3,
             navController = navHostController,
             onBack = {navHostController.popBackStack()},
-            onClosed = {
-                vModel.onBack(context = context)
-
-            },
+            onClosed = DeleteAndFinishAction(vModel, context),
             onInfo = {}
         )
         // The vertical scroll is on this inner column only, which lets the long form scroll on
@@ -138,10 +135,9 @@ internal fun invoke(
                     append(context.resources.getString(R.string.inv_c_minimum_investment_amout))
                 }
             }
-            // The field's error state makes a round trip. `onChanges` stores the boolean returned
-            // by `vModel.onAmountChanged` into `balanceInputError`, and the next recomposition
-            // feeds it back as `isError`. The text shown for the error comes from
-            // `vModel.onAmountError`. `textMax` is taken from `defaultAmount`.
+            // The field's error state makes a round trip. `onChanges` hands the typed digits to
+            // the view model and clears `balanceInputError`, which the next recomposition feeds
+            // back as `isError`. `textMax` is taken from `defaultAmount`.
             GSVCCurrencyAmount(
                 currencyAmount = GSVCCurrencyAmountModel(
                     helperText= minimumInvestment,
@@ -150,28 +146,20 @@ internal fun invoke(
                     isError = balanceInputError.value,
                     colorNormal = colorResource(id = R.color.neutral_300),
                     colorError = colorResource(id = R.color.bamn_error_red_200),
-                    errorText = {
-                        vModel.onAmountError()
-
-                    }
+                    errorText = {}
                 ),
                 modifier = Modifier.padding(
                     start = 0.dp,
                     end = 0.dp
                 ),
-                onChanges = {
-                    balanceInputError.value = vModel.onAmountChanged(it)
-                }
+                onChanges = BAMNAmountInvestmentLambda18(vModel, balanceInputError)
             )
             // Keyed on the current amount, so each new value cancels any running block and starts
-            // a new one. For example, a change from 1000.0 to 1500.0 calls
-            // `onBalanceInput(1500.0)` once, and recomposing with an unchanged amount does not
-            // call it again.
+            // a new one, which recalculates the profit once for that amount; recomposing with an
+            // unchanged amount does not run it again.
             LaunchedEffect(
                 balanceInput.value,
-                block = {
-                    vModel.onBalanceInput(balanceInput.value)
-                }
+                block = BAMNAmountInvestmentLambda17(vModel, balanceInput)
             )
             Spacer(
                 modifier = Modifier
@@ -193,22 +181,13 @@ internal fun invoke(
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp)
             ) {
-                // The spinner is disabled or altered while `isConvertingAmount` is true. On
-                // selection it passes the caller's mutable holders to the view model, which fills
-                // in period, percent, profit rate and profit text for the rest of the screen to
-                // read.
+                // The spinner is disabled while `isConvertingAmount` is true. A selection saves its
+                // index in the view model and fills in period, percent and profit text for the
+                // rest of the screen to read.
                 BAMNInvestmentSpinner(
                     investmentSpinnerModel = spinnerItems.value,
                     isConverting = isConvertingAmount.value,
-                    onSelected = {period, percent ->
-                        vModel.onSpinnerChanged(
-                            period,
-                            percent,
-                            periodPercent,
-                            percentProfit,
-                            balanceProfit
-                        )
-                    }
+                    onValueChanged = BAMNAmountInvestmentLambda13(vModel, periodPercent, percentProfit, balanceProfit)
                 )
             }
             Spacer(
@@ -263,10 +242,9 @@ internal fun invoke(
                 // 50000.0 already shows the line, and 49999.99 hides it. The line animates in and
                 // out as the amount crosses that value.
                 AnimatedVisibility (
-                    visible = balanceInput.value >= excentISR.value
-                ){
-                    BAMNHyperlinkLine()
-                }
+                    visible = balanceInput.value >= excentISR.value,
+                    content = `ComposableSingletons$BAMNAmoutInvestmentKt`.`lambda-2`
+                )
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -276,9 +254,8 @@ internal fun invoke(
                         )
                         .background(colorResource(id = R.color.neutral_200))
                 ) {
-                    // The contract sentence has one hyperlink. Tapping it passes the tapped link
-                    // to `navigate` as a route, so that link string must match a destination in
-                    // the nav graph.
+                    // The contract sentence has one hyperlink. Tapping it opens the contract
+                    // screen.
                     BAMNHyperlinkText(
                         Modifier.padding(
                             horizontal = 16.dp,
@@ -288,17 +265,16 @@ internal fun invoke(
                         colorResource(id = R.color.neutral_500),
                         hyperLinks = listOf(stringResource(R.string.inv_c_invest_contract_link)),
                         linkTextColor = colorResource(id = R.color.purple_link),
-                        fontSize = 12.sp
-                    ){
-                        navHostController.navigate(it)
-                    }
+                        fontSize = 12.sp,
+                        onClick = BAMNAmountInvestmentLambda16(navHostController)
+                    )
                     Spacer(
                         modifier = Modifier.height(16.dp)
                     )
                     // The button's enabled state comes only from `isBtnEnabled`. The amount and
-                    // period are read when the click happens, so `onContinue` always gets the
-                    // latest values rather than the ones from when the lambda was built.
-                    // `balanceInputError` is passed so the view model can flag the field if it
+                    // period are read when the click happens, so the handler always gets the
+                    // latest values rather than the ones from when it was built.
+                    // `balanceInputError` is passed so the handler can flag the field if it
                     // rejects the amount.
                     BAMNButton(
                         modifier = Modifier
@@ -307,19 +283,8 @@ internal fun invoke(
                             .align(Alignment.CenterHorizontally),
                         text = stringResource(R.string.bamn_continue),
                         isEnabled = isBtnEnabled.value,
-                        onClick ={
-                            vModel.onContinue(
-                                tagController,
-                                fromSummary,
-                                snackBarController,
-                                navHostController,
-                                balanceInput.value,
-                                periodPercent.value,
-                                scaffoldState,
-                                context,
-                                balanceInputError
-                            )
-                        }
+                        onClick = BAMNAmountInvestmentLambda14(vModel, snackBarController, tagController, fromSummary,
+                            navHostController, balanceInput, periodPercent, scaffoldState, context, balanceInputError)
                     )
                     Spacer(
                         modifier = Modifier.height(16.dp)
@@ -343,15 +308,15 @@ internal fun invoke(
         }
     )
     // Keyed on `fromSummary`, so this runs on entry and again if the caller passes a different
-    // value. The view model receives the caller's coroutine scope and lifecycle, so any work it
-    // starts there is bound to those rather than to this effect.
+    // value. The validation runs in the caller's coroutine scope once its lifecycle is resumed.
     LaunchedEffect(
         key1 = fromSummary,
         block = {
-            vModel.onFromSummary(
+            launchFromSummaryValidation(
                 fromSummary,
                 coroutineScope,
-                lifecycle
+                lifecycle,
+                vModel
             )
         }
     )

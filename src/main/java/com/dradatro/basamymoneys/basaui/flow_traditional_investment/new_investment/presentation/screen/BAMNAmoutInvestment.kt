@@ -52,11 +52,11 @@ fun BAMNAmountInvestment(
     // scope, so its work follows the lifecycle owner rather than this composable.
     val snackBarController = GSVCSnackbarController(lifecycle.coroutineScope)
 
-    // The sheet starts hidden, and confirmStateChange returns true for every target value, so no
+    // The sheet starts hidden, and confirmValueChange returns true for every target value, so no
     // show, hide or swipe change is vetoed.
     val bottomSheetScaffoldState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
-        confirmStateChange = { state ->
+        confirmValueChange = { state ->
             true
         }
     )
@@ -65,26 +65,24 @@ fun BAMNAmountInvestment(
         Using collectAsState to retrieve data from AmountInvestmentViewModel
     */
 
-    val isConvertingAmount = vModel.isConverting().collectAsState()
+    val isConvertingAmount = vModel.isConverting.collectAsState()
 
     // This and isConvertingAmount stay State objects instead of delegated values, so
     // BAMNAmountInvestmentContent reads the current value itself rather than getting a snapshot
     // taken here.
-    val isBtnEnabled = vModel.isBtnEnabled().collectAsState()
+    val isBtnEnabled = vModel.isBtnEnabled.collectAsState()
 
-    // With by, each delegate unwraps to its plain value, so a new emission from the flow
-    // recomposes this function and passes the new value down.
-    val showLottie by vModel.getShowLottie().collectAsState()
+    val showLottie = vModel.showLottie.collectAsState()
 
-    val spinnerItems by vModel.getSpinnerItems().collectAsState()
+    val spinnerItems = vModel.spinnerItems.collectAsState()
 
-    val balanceInput by vModel.getBalanceInput().collectAsState()
+    val balanceInput = vModel.balanceInput.collectAsState()
 
     /*
         Define and initialize variables required for the screen content
     */
 
-    var periodPercent by remember {
+    val periodPercent = remember {
         // Holds a label and a percentage as a pair of strings. Remember keeps this and the values
         // below across recompositions, and they reset only when this composable leaves
         // composition.
@@ -93,7 +91,7 @@ fun BAMNAmountInvestment(
         )
     }
 
-    var percentProfit by remember {
+    val percentProfit = remember {
         mutableStateOf(0.0)
     }
 
@@ -101,18 +99,18 @@ fun BAMNAmountInvestment(
         mutableStateOf(false)
     }
 
-    var balanceProfit by remember {
+    val balanceProfit = remember {
         mutableStateOf("")
     }
 
-    var balanceInputError by remember {
+    val balanceInputError = remember {
         mutableStateOf(false)
     }
 
     // Whether the investment is exempt from ISR
-    val excentISR by vModel.getExcentISR()
+    val excentISR = vModel.excentISR
 
-    val defaultAmount by vModel.getDefaultAmount().collectAsState()
+    val defaultAmount = vModel.defaultAmount.collectAsState()
 
     val bottomSheetShape: Shape = RoundedCornerShape(
         topStart = 16.dp,
@@ -141,6 +139,7 @@ fun BAMNAmountInvestment(
         Scaffold(
             content = {
                 BAMNAmountInvestmentContent(
+                    it = it,
                     fromSummary = fromSummary,
                     navHostController = navHostController,
                     vModel = vModel,
@@ -163,7 +162,6 @@ fun BAMNAmountInvestment(
                     scaffoldState = scaffoldState
                 )
             },
-            bottomBar = { BAMNAmountInvestmentBottomBar(scaffoldState = scaffoldState) },
             snackbarHost = { SnackbarHost(hostState = scaffoldState.snackbarHostState) },
             scaffoldState = scaffoldState
         )

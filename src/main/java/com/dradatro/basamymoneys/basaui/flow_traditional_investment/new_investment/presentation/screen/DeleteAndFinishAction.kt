@@ -7,7 +7,7 @@ import android.content.Context
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNAmountInvestmentViewModel
 import mx.com.elvalio.gssavisualcomponents.gsvuutils.getActivity
 
-private class DeleteAndFinishAction(
+internal class DeleteAndFinishAction(
     private val vModel: GSMNAmountInvestmentViewModel,
     private val context: Context
 ): Function0<Unit>{

@@ -83,7 +83,7 @@ class GSMNAmountInvestmentViewModel @Inject constructor(
     private val rateAndTermSelectedCache = MutableLiveData(-1)
 
     /**
-     * calculateProfit sets this to false just before the profit request and back to true once the
+     * calculateProfit sets this to true just before the profit request and back to false once the
      * response is handled.
      */
     private val _isConverting = MutableStateFlow(false)
@@ -199,7 +199,7 @@ class GSMNAmountInvestmentViewModel @Inject constructor(
                         // that.
                         times++
                         if (times == 1) {
-                            _isConverting.value = false
+                            _isConverting.value = true
                             _isBtnEnabled.value = true
                             // Sends the latest amount as a string, which may be newer than the
                             // value that started this emission.
@@ -283,7 +283,7 @@ class GSMNAmountInvestmentViewModel @Inject constructor(
                                 else -> {
                                 }
                             }
-                            _isConverting.value = true
+                            _isConverting.value = false
                         }
                     }
             }
@@ -382,9 +382,11 @@ class GSMNAmountInvestmentViewModel @Inject constructor(
 
     /**
      * Falls back to index 0 when the cache is null and to a minimum of 0.0 when the item has none.
-     * It publishes that minimum as formatted money before comparing.
+     * It publishes that minimum as formatted money before comparing. With no term picked it
+     * returns true.
      */
     fun validateMinAmount(): Boolean {
+        if (_spinnerItems.value.items.getOrNull(rateAndTermSelectedCache.value ?: 0) == null) return true
         _minAmountToContinue.value =
             (_spinnerItems.value.items[rateAndTermSelectedCache.value
                 ?: 0].tasaPromoMontoMinimo ?: 0.0).toString().asDecimalMoney()
