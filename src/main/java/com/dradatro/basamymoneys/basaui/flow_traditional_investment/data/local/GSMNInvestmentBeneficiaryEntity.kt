@@ -24,5 +24,8 @@ data class GSMNInvestmentBeneficiaryEntity(
     val colony: String = "",
     val useMyAddress: Boolean = false,
     val town: String = "",
-    val state: String = ""
+    val state: String = "",
+    val accountNumber: String = "",
+    val idNumber: String = "",
+    val isCompleted: Boolean = false
 )

@@ -1,5 +1,7 @@
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags
 
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.BamTagsManager
+
 /**
  * The analytics tags of the new-investment flow; the flow's host Activity implements them and hands
  * itself to the screens.
@@ -11,4 +13,8 @@ interface GSMNTagNewInvestmentEvents {
     fun tagScreen(screenName: String)
     fun tagScreen(screenName: String, customEvent: String)
     fun tagSwitch(screenName: String, element: String)
+    val editBeneficiaryTag: BamTagsManager.Event
+    val addBeneficiaryTag: BamTagsManager.Event
+    val continueBeneficiariesTag: BamTagsManager.Event
+    val beneficiariesTag: BamTagsManager.View
 }

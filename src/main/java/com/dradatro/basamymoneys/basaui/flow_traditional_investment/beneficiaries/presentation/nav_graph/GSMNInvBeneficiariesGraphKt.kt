@@ -4,7 +4,7 @@
  */
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.beneficiaries.presentation.nav_graph
 
+const val BENEFICIARIES_PERSONAL_FORM = "beneficiaries_home"
 const val BENEFICIARIES_HOME = BENEFICIARIES_PERSONAL_FORM
 
-const val BENEFICIARIES_PERSONAL_FORM = "beneficiaries_home"
 const val BENEFICIARIES_ADDRESS_FORM = BENEFICIARIES_PERSONAL_FORM

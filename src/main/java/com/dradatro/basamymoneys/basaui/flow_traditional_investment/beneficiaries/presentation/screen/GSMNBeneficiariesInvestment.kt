@@ -3,8 +3,8 @@
  * above a scrolling list of beneficiaries that the view model supplies, an add button, an
  * informative card and a continue button. The screen reads two state flows from the view model,
  * the beneficiary list and a loading flag, and recomposes when either emits. Every user action
- * leaves through the NavHostController to a form route or the summary route. The only exception is
- * back, which closes the hosting activity.
+ * leaves through the NavHostController to a form route, except Continue, which sends the list to
+ * the bank, and back, which closes the hosting activity.
  */
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.beneficiaries.presentation.screen
 
@@ -43,7 +43,6 @@ import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNToolbar
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.beneficiaries.presentation.vModel.GSMNBeneficiariesInvCreatedViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.data.local.GSMNInvestmentBeneficiaryEntity
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.nav_graph.BAMNInvestmentScreen
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.BeneficiaryItem
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.TextSubtitleStyle
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.email.BAMNButton
@@ -77,9 +76,9 @@ fun GSMNBeneficiariesInvestment(
     val snackbarController =
         GSVCSnackbarController(snackbarCoroutineScope)
     var canContinue by remember { mutableStateOf(false) }
-    // Collected as Compose state, so every new list emitted by the view model redraws the
-    // beneficiary rows below.
-    val beneficiariesList : List<GSMNInvestmentBeneficiaryEntity> by vModel.beneficiariesFromService.collectAsState()
+    // The local database's list (the server's list, stored when fetched, with the form's changes),
+    // collected as Compose state, so every new list emitted by the view model redraws the rows.
+    val beneficiariesList : List<GSMNInvestmentBeneficiaryEntity> by vModel.beneficiariesFromLocal.collectAsState()
 
     Scaffold(
         scaffoldState = scaffoldState,
@@ -159,7 +158,7 @@ fun GSMNBeneficiariesInvestment(
                         // a value of 3 yields the route "beneficiary_form?benficiary_id=3", which
                         // opens the same form as the add button, with an argument.
                         beneficiariesList.forEach { entity ->
-                            BeneficiaryItem(entity = entity, onEdit = { it ->
+                            BeneficiaryItem(beneficiaryModel = entity, onEditClick = { it ->
                                 navHostController.navigate(route =
                                 "beneficiary_form?benficiary_id=${it}")
                             })
@@ -198,8 +197,8 @@ fun GSMNBeneficiariesInvestment(
                             leftIcon = R.drawable.gsvc_ic_info_b
                         )
                     )
-                    // Always enabled and centred in a 300dp by 48dp slot; pressing it goes to the
-                    // Summary route whatever the number of beneficiaries in the list.
+                    // Always enabled and centred in a 300dp by 48dp slot; pressing it sends the list,
+                    // with the form's changes, to the bank.
                     BAMNButton(
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
@@ -212,9 +211,7 @@ fun GSMNBeneficiariesInvestment(
                         label = stringResource(id = R.string.bamn_continue),
                         enabled = true,
                         onValueChange = {
-                            navHostController.navigate(
-                                route = BAMNInvestmentScreen.Summary.route
-                            )
+                            vModel.updateBeneficiaries()
                         }
                     )
                 }

@@ -76,8 +76,8 @@ class GSMNBeneficiariesInvCreatedViewModel @Inject constructor(
      */
     fun getBeneficiariesFormServices() {
         viewModelScope.launch {
-            // The first parameter keeps its default value
-            getBeneficiariesFromServiceUseCase(clientId = "".decrypDynamicUnsafe).collect { data ->
+            // The list is also stored in the local database, where the form finds the one to edit
+            getBeneficiariesFromServiceUseCase(fetchWithDB = true, accountNumber = "".decrypDynamicUnsafe).collect { data ->
                 when (data) {
                     is BAMNResponseHandler.Loading -> {
                         // emit on a StateFlow only sets the value, so a flag equal to the current
@@ -118,12 +118,12 @@ class GSMNBeneficiariesInvCreatedViewModel @Inject constructor(
      */
     fun updateBeneficiaries() {
         viewModelScope.launch {
-            // The update result is collected but not used
-            updateBeneficiaries.invoke("", beneficiariesFromLocal.value).collect { list ->
+            // Sent for the account whose list was fetched; a success reads the list again
+            updateBeneficiaries.invoke("".decrypDynamicUnsafe, beneficiariesFromLocal.value).collect { list ->
                 when(list){
-                    is BAMNResponseHandler.ErrorRes -> {}
+                    is BAMNResponseHandler.ErrorRes -> _folioError.postValue(list.apiError?.folio)
                     is BAMNResponseHandler.Loading -> {}
-                    is BAMNResponseHandler.Success -> {}
+                    is BAMNResponseHandler.Success -> getBeneficiariesFormServices()
                 }
             }
 

@@ -107,8 +107,8 @@ fun BAMNBeneficiariesInvestment(
                 isLocalMode = null,
                 isEdit = false,
                 isInvestment = false,
-                2,
-                3,
+                currentStep = 2,
+                totalSteps = 3,
                 navController = navHostController,
                 navRoute = null,
                 onToolbarBackClick = { navHostController.popBackStack() },
@@ -238,7 +238,7 @@ fun BAMNBeneficiariesInvestment(
                         )
                     )
 
-                    // Continue is disabled exactly when the collected percent equals 100. On click
+                    // Continue is enabled only when the collected percent equals 100. On click
                     // it tracks the continue event, joining the event and finished-process
                     // properties with plus into a single value, then navigates to the investment
                     // agreement route.
@@ -249,7 +249,7 @@ fun BAMNBeneficiariesInvestment(
                             .height(48.dp)
                             .width(300.dp),
                         text = stringResource(id = R.string.bamn_continue),
-                        isDisable = percentMutableState == 100,
+                        isDisable = percentMutableState != 100,
                         onClick = {
                             val tag = tagManager.continueBeneficiariesTag
                             val properties = tag.properties
@@ -346,9 +346,9 @@ fun BeneficiaryItemPrev() {
             lastName = "Apellido",
             surname = "Apellido",
             birthDate = "01/01/2000",
-            relationship = "Hijo",
+            kindShip = "Hijo",
             percent = "100",
-            address = "Calle",
+            streetName = "Calle",
             idNumber = "0000",
             phoneNumber = "0000000000",
             isCompleted = false,

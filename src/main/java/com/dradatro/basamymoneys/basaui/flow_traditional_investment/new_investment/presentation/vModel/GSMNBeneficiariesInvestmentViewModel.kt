@@ -8,6 +8,7 @@
  */
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel
 
+import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
@@ -88,6 +89,9 @@ class GSMNBeneficiariesInvestmentViewModel @Inject constructor(
             }
         }
     }
+
+    /** The toolbar's action: reads the account of the top card again. */
+    fun getBlockAccount(context: Context) = getInvestmentLocalData()
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onLifecyclePause() {

@@ -1,0 +1,66 @@
+package com.dradatro.basamymoneys.basaui.flow_traditional_investment.beneficiaries
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.beneficiaries.presentation.GSMNBeneficiariesInvestmentActivity
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.click
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.presentation.GSMNInvestmentAccountsDashboardActivity
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryAddressViewModel
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryFormViewModel
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.nodes
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.settle
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.texts
+import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.Backend
+
+/** The beneficiaries host, opened from the investments hub, over the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class GSMNBeneficiariesInvestmentActivityTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun nextStarted(): Intent = checkNotNull(shadowOf(app).nextStartedActivity)
+
+    private fun Activity.clickText(text: String) = nodes().first { node ->
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+    }.parent!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+    @Test
+    fun theListShowsTheFormsBeneficiaryAndARefusedPushOpensTheErrorScreen() {
+        Backend.start()
+        val hub = Robolectric.buildActivity(GSMNInvestmentAccountsDashboardActivity::class.java).setup().get()
+        settle { hub.texts().contains("Beneficiarios") }
+        hub.clickText("Beneficiarios")
+        val host = Robolectric.buildActivity(GSMNBeneficiariesInvestmentActivity::class.java, nextStarted()).setup().get()
+        settle { host.texts().contains("Agregar beneficiario") }
+
+        // The form's two steps store a beneficiary in the local database, which the list shows.
+        ViewModelProvider(host)[GSMNBeneficiaryFormViewModel::class.java].run {
+            name.value = "Ana"; lastName.value = "López"; secondSurname.value = "Ruiz"; percent.value = "60"
+            saveCurrentBeneficiaryInLocal()
+        }
+        ViewModelProvider(host)[GSMNBeneficiaryAddressViewModel::class.java].savBeneficiaryAddress()
+        settle { host.texts().containsAll(listOf("Ana López Ruiz", "60%")) }
+
+        // The bank holds no investment account under the id that the list is read for: the push of
+        // the list is refused, and the error screen opens; leaving it closes the host.
+        while (shadowOf(host).nextStartedActivityForResult != null) Unit
+        host.click("Continuar")
+        settle { shadowOf(host).peekNextStartedActivityForResult() != null }
+        val error = shadowOf(host).nextStartedActivityForResult
+        assertEquals(GSVTErrorActivity::class.java.name, error.intent.component?.className)
+        shadowOf(host).receiveResult(error.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(host.isFinishing)
+    }
+}
