@@ -28,8 +28,13 @@ import androidx.navigation.navArgument
 import androidx.navigation.navigation
 import com.dradatro.basamymoneys.basaui.basabase.getLocation
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.nav_graph.BAMNInvestmentScreen
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.BamTagsManager
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.ContinueAction
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.showNoFundsSnackbar
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagCreateScreenName
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagEditScreenName
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagScreenName
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagSummaryScreenName
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagNewInvestmentScreen
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNAmountInvestmentViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNInvestmentContractViewModel
@@ -37,9 +42,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investme
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSelectAccountInvestViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSummaryInvestmentViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagBeneficiaries
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagEvent
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagNewInvestmentEvents
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagView
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getErrorModel
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
@@ -374,10 +377,11 @@ internal class BAMNNewInvestmentActivity
 
     override fun onClickPostalCodeWhat() = tagButton(BENEFICIARY_ADDRESS, "postal_code_what")
 
-    override val beneficiariesTag = GSMNTagView("investment_beneficiaries", BAMNInvestmentScreen.Beneficiaries.route)
-    override val editBeneficiaryTag = GSMNTagEvent("edit_beneficiary")
-    override val addBeneficiaryTag = GSMNTagEvent("add_beneficiary")
-    override val continueBeneficiariesTag = GSMNTagEvent("continue_beneficiaries")
+    // The beneficiary list's tags: its view, and its edit, add and continue events.
+    override val editBeneficiaryTag = BamTagsManager.Event(tagEditScreenName, null)
+    override val addBeneficiaryTag = BamTagsManager.Event(tagCreateScreenName, null)
+    override val continueBeneficiariesTag = BamTagsManager.Event(tagSummaryScreenName, null)
+    override val beneficiariesTag = BamTagsManager.View(tagScreenName, BAMNInvestmentScreen.Beneficiaries.route)
 
     // The launcher is registered in a property initializer, which runs during construction.
     // registerForActivityResult must be called before the activity reaches STARTED, and this

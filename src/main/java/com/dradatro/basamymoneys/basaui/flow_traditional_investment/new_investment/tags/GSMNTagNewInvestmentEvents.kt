@@ -5,6 +5,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.navigation.NavHostController
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSelectAccountInvestViewModel
 import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.BamTagsManager
 
 /**
  * The analytics tags of the new-investment flow; the flow's host Activity implements them and hands
@@ -25,14 +26,9 @@ interface GSMNTagNewInvestmentEvents {
     fun sendNewInvestment(screenName: String, element: String)
     fun sendIdBrowser(screenName: String)
     fun onClickPostalCodeWhat()
-    val beneficiariesTag: GSMNTagView
-    val editBeneficiaryTag: GSMNTagEvent
-    val addBeneficiaryTag: GSMNTagEvent
-    val continueBeneficiariesTag: GSMNTagEvent
+    val beneficiariesTag: BamTagsManager.View
+    val editBeneficiaryTag: BamTagsManager.Event
+    val addBeneficiaryTag: BamTagsManager.Event
+    val continueBeneficiariesTag: BamTagsManager.Event
 }
 
-/** A tagged event: its name and its custom properties. */
-data class GSMNTagEvent(val eventName: String, val properties: Map<String, String>? = null)
-
-/** A tagged screen view: its name and its url. */
-data class GSMNTagView(val viewName: String, val url: String)
