@@ -11,4 +11,5 @@ interface GSMNTagNewInvestmentEvents {
     fun tagScreen(screenName: String)
     fun tagScreen(screenName: String, customEvent: String)
     fun tagSwitch(screenName: String, element: String)
+    fun onClickPostalCodeWhat()
 }

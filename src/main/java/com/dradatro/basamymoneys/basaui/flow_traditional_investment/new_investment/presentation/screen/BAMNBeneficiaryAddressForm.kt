@@ -40,6 +40,8 @@ import androidx.lifecycle.coroutineScope
 import androidx.navigation.NavHostController
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryAddressViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagNewInvestmentEvents
+import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.BAMNAlertDialog
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.GSMNPostalCodeModal
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
@@ -98,7 +100,7 @@ fun BAMNBeneficiaryAddressForm(
     val modalBottomSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
         // The sheet is either fully shown or hidden
-        confirmStateChange = { it != ModalBottomSheetValue.HalfExpanded }
+        confirmValueChange = { it != ModalBottomSheetValue.HalfExpanded }
     )
     val bottomSheetShape = RoundedCornerShape(
         topStart = 16.dp,
@@ -125,7 +127,8 @@ fun BAMNBeneficiaryAddressForm(
                         enabled = true,
                         visibilityProgress = true,
                         progress = 3,
-                        maxProgress = 3
+                        maxProgress = 3,
+                        onClick = BeneficiaryAddressSaveAction(model, tagManager, navHostController, validatePostalCode)
                     )
                 },
                 snackbarHost = {
@@ -326,12 +329,23 @@ fun BAMNBeneficiaryAddressForm(
                                     // state whenever the trailing icon composes, so the local
                                     // value follows the model rather than the other way around.
                                     switchChecked.value = useMyAddress.value
-                                    GSMNSwitch()
+                                    GSMNSwitch(switchChecked.value, SwitchChangedAction(tagManager, model, showDialog, switchChecked))
                                 }
                             }
                         )
 
                         BAMNBeneficiaryDataFooter()
+                    }
+
+                    // Turning the switch on asks before the user's own address fills the form.
+                    if (useMyAddress.value) {
+                        BAMNAlertDialog(
+                            showDialog = showDialog.value,
+                            title = stringResource(R.string.baddr_use_my_address_title),
+                            content = stringResource(R.string.baddr_use_my_address_text),
+                            dismiss = ResetAddressSwitchAction(tagManager, switchChecked, showDialog, useMyAddress),
+                            confirm = UseDefaultAddressAction(model, tagManager, showDialog, useMyAddress)
+                        )
                     }
 
                     // The success overlay depends only on the model's showLottie flow. showDialog

@@ -322,8 +322,7 @@ class GSMNBeneficiaryAddressViewModel @Inject constructor(
                 char.uppercase()
             } ?: ""
 
-            // The lookup runs only for codes of four or more characters, the same limit
-            // validatePostalCode uses.
+            // The lookup runs only for codes of four or more characters.
             if (postalCode.value.length >= 4) getCartography()
         }
     }
@@ -346,9 +345,18 @@ class GSMNBeneficiaryAddressViewModel @Inject constructor(
     }
 
     fun validatePostalCode() {
-        // For example "123" sets the error and skips the lookup, while "1234" clears the error and
+        // For example "1234" sets the error and skips the lookup, while "12345" clears the error and
         // calls getCartography.
-        postalCodeError.value = postalCode.value.isEmpty() || postalCode.value.length < 4
+        postalCodeError.value = postalCode.value.isEmpty() || postalCode.value.length < 5
         if (!postalCodeError.value) getCartography()
     }
+
+    // The form's per-field checks, each the matching rule of validateFields.
+    fun updateViewStatus() { streetNameError.value = streetName.value.isEmpty() }
+    fun onValidateExteriorNumberFun() { exteriorNumberError.value = exteriorNumber.value.isEmpty() }
+    fun onValidatePostalCodeFun() = validatePostalCode()
+    fun onValidateColonyFun() { colonyError.value = colony.value.isEmpty() || colony.value == COLONIA_PLACEHOLDER }
+
+    val postalCodePinPad = mutableStateOf(false)
+    fun showPostalCodePinPad(show: Boolean) { postalCodePinPad.value = show }
 }
