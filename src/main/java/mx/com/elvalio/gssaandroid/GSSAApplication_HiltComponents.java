@@ -307,6 +307,7 @@ public final class GSSAApplication_HiltComponents {
       com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNMoneyboxActivity_GeneratedInjector,
       com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity_GeneratedInjector,
       com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.presentation.BAMNAddMoneyActivity_GeneratedInjector,
+      com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.BAMNNewInvestmentActivity_GeneratedInjector,
       com.dradatro.basamymoneys.basaui.flow_traditional_investment.beneficiaries.presentation.GSMNBeneficiariesInvestmentActivity_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -3,7 +3,7 @@
  * fund an amount already held in the view model. The view model creates a native account-selector
  * view, and its callback writes the chosen balance and last digits into remembered state. That
  * state drives the subtitle, which shows either the balance left after investing or an error, and
- * also the enabled flag of the Continue button. The same flag starts the error snackbar through
+ * also the enabled flag of the Continue button. The same flag starts the error snackbar (once) through
  * the tag manager. Continue passes the selection to tagManager.onContinue, and a one-time effect
  * reports that the screen was shown.
  */
@@ -59,8 +59,6 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compos
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.TextSubtitleStyle
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.email.BAMNButton
 import com.dradatro.basamymoneys.basaui.utils.asDecimalMoney
-
-import kotlinx.coroutines.launch
 
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.main.childs.GSVCSnackBar
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.main.childs.GSVCSnackBarType
@@ -261,10 +259,10 @@ fun SelectAccountToInvest(
                         )
                     }
 
-                // This launch runs during composition, not inside an effect, so every composition
-                // pass that sees the flag true starts another onInsufficientBalance coroutine.
+                // The snackbar is shown once each time the flag turns true (showing it resizes the
+                // bottom bar, which recomposes this content).
                 if (insufficientBalance){
-                    controller.scope.launch {
+                    LaunchedEffect(insufficientBalance) {
                         tagManager.onInsufficientBalance(
                             controller,
                             scaffoldState,

@@ -199,12 +199,14 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
                 when (response) {
                     is BAMNResponseHandler.Success -> {
                         _wasErrorBeneficiaries.value = false
+                        controlLottie.postValue(false)
                         showLottieSuccess()
                     }
                     is BAMNResponseHandler.Error -> {
                         // Storing the flag and the account number lets the next createInvestment
                         // go straight to this method.
                         _wasErrorBeneficiaries.value = true
+                        controlLottie.postValue(false)
                         _investmentAccountNUmber.value = accountNumber.orEmpty()
                         beneficiariesError()
                     }
