@@ -6,12 +6,6 @@ import mx.com.elvalio.gssafirebasetracker.GSTMTracker
 
 /** The beneficiary list's analytics: events and screen views, sent to the app's tracker. */
 class BamTagsManager private constructor() {
-    /** An event tag: its name and its custom properties. */
-    data class Event(val eventName: String, val properties: Map<String, String>?)
-
-    /** A screen-view tag. */
-    data class View(val viewName: String, val url: String)
-
     fun trackEvent(eventName: String, nonInteraction: Boolean, vararg properties: String?) =
         GSTMTracker.track(GSTMEventType.Button(), properties.withIndex().associate { (i, value) -> "custom_prop_${i + 1}" to value } +
             ("non_interaction" to nonInteraction.toString()), eventName)
