@@ -36,6 +36,15 @@ class GSMNBeneficiariesInvestmentActivityTest {
         node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
     }.parent!!.config[SemanticsActions.OnClick].action!!.invoke()
 
+    /** What the beneficiary form's two steps do on Continue: the beneficiary goes to the local database. */
+    private fun GSMNBeneficiariesInvestmentActivity.addBeneficiary(name: String, percent: String) {
+        ViewModelProvider(this)[GSMNBeneficiaryFormViewModel::class.java].also {
+            it.name.value = name; it.lastName.value = "López"; it.secondSurname.value = "Ruiz"; it.percent.value = percent
+            it.saveCurrentBeneficiaryInLocal()
+        }
+        ViewModelProvider(this)[GSMNBeneficiaryAddressViewModel::class.java].savBeneficiaryAddress()
+    }
+
     @Test
     fun theListShowsTheFormsBeneficiaryAndARefusedPushOpensTheErrorScreen() {
         Backend.start()
@@ -44,13 +53,10 @@ class GSMNBeneficiariesInvestmentActivityTest {
         hub.clickText("Beneficiarios")
         val host = Robolectric.buildActivity(GSMNBeneficiariesInvestmentActivity::class.java, nextStarted()).setup().get()
         settle { host.texts().contains("Agregar beneficiario") }
+        settle { !host.vModel.showLottie.value }
 
         // The form's two steps store a beneficiary in the local database, which the list shows.
-        ViewModelProvider(host)[GSMNBeneficiaryFormViewModel::class.java].run {
-            name.value = "Ana"; lastName.value = "López"; secondSurname.value = "Ruiz"; percent.value = "60"
-            saveCurrentBeneficiaryInLocal()
-        }
-        ViewModelProvider(host)[GSMNBeneficiaryAddressViewModel::class.java].savBeneficiaryAddress()
+        host.addBeneficiary("Ana", "60")
         settle { host.texts().containsAll(listOf("Ana López Ruiz", "60%")) }
 
         // The bank holds no investment account under the id that the list is read for: the push of

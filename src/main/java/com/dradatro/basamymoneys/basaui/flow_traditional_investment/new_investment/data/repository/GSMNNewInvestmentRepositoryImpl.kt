@@ -45,7 +45,10 @@ class GSMNNewInvestmentRepositoryImpl @Inject constructor(
         fetchWithDB: Boolean,
         accountNumber: String
     ): Flow<BAMNResponseHandler<List<GSMNInvestmentBeneficiaryEntity>>> = flow {
-        when (val response = runCatching { service.getBeneficiaries(accountNumber) }.toResponseHandler()) {
+        emit(BAMNResponseHandler.Loading(true))
+        val response = runCatching { service.getBeneficiaries(accountNumber) }.toResponseHandler()
+        emit(BAMNResponseHandler.Loading(false))
+        when (response) {
             is BAMNResponseHandler.Success -> {
                 val list = response.data?.result.orEmpty()
                 if (fetchWithDB) {
