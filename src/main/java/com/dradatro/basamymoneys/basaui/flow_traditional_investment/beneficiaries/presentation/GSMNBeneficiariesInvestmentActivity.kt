@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.beneficiaries.presentation.vModel.GSMNBeneficiariesInvCreatedViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.nav_graph.BAMNInvestmentScreen
@@ -56,7 +55,7 @@ class GSMNBeneficiariesInvestmentActivity : Hilt_GSMNBeneficiariesInvestmentActi
     @Composable
     fun SetupNavGraph(navHostController: NavHostController) {
         NavHost(navController = navHostController, startDestination = BAMNInvestmentScreen.Beneficiaries.route) {
-            composable(BAMNInvestmentScreen.Beneficiaries.route) { beneficiariesListContent(navHostController, this@GSMNBeneficiariesInvestmentActivity) }
+            beneficiariesNavGraph(navHostController, this@GSMNBeneficiariesInvestmentActivity)
         }
     }
 
