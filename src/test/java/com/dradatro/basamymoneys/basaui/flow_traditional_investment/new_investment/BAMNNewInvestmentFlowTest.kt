@@ -12,6 +12,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investme
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNAmountInvestmentViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryAddressViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryFormViewModel
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSelectAccountInvestViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSummaryInvestmentViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.node
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.settle
@@ -105,6 +106,13 @@ class BAMNNewInvestmentFlowTest {
         val summary = flow.vm<GSMNSummaryInvestmentViewModel>()
         assertFalse(summary.transferServiceFailed || summary.wasErrorBeneficiaries.value)
         assertTrue(summary.investmentAccountNUmber.value.startsWith("5601"))
+
+        // A session time-out erases the draft and closes the flow.
+        flow.onTimeOut()
+        settle { flow.isFinishing }
+        val account = flow.vm<GSMNSelectAccountInvestViewModel>()
+        account.getInvestmentData()
+        settle { account.generalError.value }
     }
 
     @Test

@@ -28,7 +28,6 @@ import androidx.navigation.navArgument
 import androidx.navigation.navigation
 import com.dradatro.basamymoneys.basaui.basabase.getLocation
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.nav_graph.BAMNInvestmentScreen
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.BamTagsManager
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.ContinueAction
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.showNoFundsSnackbar
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagCreateScreenName
@@ -42,7 +41,9 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investme
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSelectAccountInvestViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSummaryInvestmentViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagBeneficiaries
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagEvent
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagNewInvestmentEvents
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagView
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getErrorModel
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
@@ -378,10 +379,10 @@ internal class BAMNNewInvestmentActivity
     override fun onClickPostalCodeWhat() = tagButton(BENEFICIARY_ADDRESS, "postal_code_what")
 
     // The beneficiary list's tags: its view, and its edit, add and continue events.
-    override val editBeneficiaryTag = BamTagsManager.Event(tagEditScreenName, null)
-    override val addBeneficiaryTag = BamTagsManager.Event(tagCreateScreenName, null)
-    override val continueBeneficiariesTag = BamTagsManager.Event(tagSummaryScreenName, null)
-    override val beneficiariesTag = BamTagsManager.View(tagScreenName, BAMNInvestmentScreen.Beneficiaries.route)
+    override val editBeneficiaryTag = GSMNTagEvent(tagEditScreenName)
+    override val addBeneficiaryTag = GSMNTagEvent(tagCreateScreenName)
+    override val continueBeneficiariesTag = GSMNTagEvent(tagSummaryScreenName)
+    override val beneficiariesTag = GSMNTagView(tagScreenName, BAMNInvestmentScreen.Beneficiaries.route)
 
     // The launcher is registered in a property initializer, which runs during construction.
     // registerForActivityResult must be called before the activity reaches STARTED, and this
