@@ -71,7 +71,7 @@ class BAMNNewInvestmentFlowTest {
         flow.click("investment_spinner")
         flow.tap(calculator.spinnerItems.value.items[3].itemText)
         flow.click("Continuar")
-        settle { "¿De qué cuenta tomamos el dinero?" in flow.texts() }
+        settle { "Cuenta de inversión" in flow.texts() }
         return flow
     }
 
