@@ -1,6 +1,9 @@
 package testing
 
 import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [done], for work that waits on the stub server. */
@@ -12,4 +15,15 @@ fun idleUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
     }
+}
+
+/**
+ * Compose's main-thread dispatcher outlives each test, while Robolectric drops the looper messages
+ * and frame callbacks that it had posted: its "already posted" flags then stay set and nothing more
+ * runs. One frame on its callback runs what waits and clears them.
+ */
+fun drainComposeDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+    (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
 }

@@ -1,8 +1,6 @@
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment
 
 import android.app.Activity
-import android.view.Choreographer
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModelProvider
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.advance
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.click
@@ -20,7 +18,6 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.slide
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.texts
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.type
 import com.dradatro.basamymoneys.basaui.flowchashin.basaactivity.BAMNCashingActivity
-import kotlin.coroutines.ContinuationInterceptor
 import mx.com.elvalio.gssaenrollment.click as tap
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import mx.com.elvalio.session_info.new_implementation.data.GSSISessionRepository
@@ -28,8 +25,6 @@ import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoU
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,15 +36,6 @@ import testing.Backend
 /** The new investment from the investments hub, on the app's own screens and the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class BAMNNewInvestmentFlowTest {
-    /** Runs what Compose's main dispatcher left posted by a test (see BAMNBeneficiaryFormTest). */
-    @Before
-    @After
-    fun drainUiDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
-        (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
-    }
-
     private inline fun <reified T : androidx.lifecycle.ViewModel> Activity.vm() = ViewModelProvider(this as BAMNNewInvestmentActivity)[T::class.java]
 
     /** The hub's "Nueva inversión" opens the flow, whose onboarding leads to the amount; [cents] for a 90-day term. */

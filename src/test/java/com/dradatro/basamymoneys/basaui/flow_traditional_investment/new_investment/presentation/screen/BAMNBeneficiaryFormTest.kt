@@ -2,11 +2,9 @@ package com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investm
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.view.Choreographer
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material.Text
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
@@ -27,13 +25,10 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.GSMNIn
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.BAMN_DATE_PICKER
 import java.lang.reflect.Proxy
 import java.time.LocalDate
-import kotlin.coroutines.ContinuationInterceptor
 import mx.com.elvalio.gssaandroid.GSSASplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,19 +39,6 @@ import testing.Backend
 /** The beneficiary form, with its view model from the app's Hilt graph. */
 @RunWith(RobolectricTestRunner::class)
 class BAMNBeneficiaryFormTest {
-    /**
-     * Compose's main-thread dispatcher outlives each test, while Robolectric drops the looper
-     * messages and frame callbacks that it had posted: its "already posted" flags then stay set and
-     * nothing more runs. One frame on its callback runs what waits and clears them.
-     */
-    @Before
-    @After
-    fun drainUiDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
-        (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
-    }
-
     private fun formModel(): GSMNBeneficiaryFormViewModel {
         Backend.start()
         val splash = Robolectric.buildActivity(GSSASplashActivity::class.java).create().get()
