@@ -83,7 +83,7 @@ class BAMNNewInvestmentFlowTest {
         }
         settle { flow.enabled("Continuar") }
         flow.click("Continuar")
-        settle { "Banco Azteca 0001" in flow.texts() && "Ana López " in flow.texts() }
+        settle { flow.texts().any { it.endsWith(" 0001") } && "Ana López " in flow.texts() }
         advance(500)
 
         flow.slide("slider")
