@@ -44,9 +44,10 @@ class AppHost {
         val out = File("target/screens").apply { mkdirs() }
         var step = 1
         while (intent != null && step <= 5) {
-            val type = runCatching { Class.forName(intent.component!!.className) }.getOrNull()
+            val name = intent.component?.className
+            val type = name?.let { runCatching { Class.forName(it) }.getOrNull() }
             if (type == null) {
-                println("screen $step: ${intent.component!!.className} is not in this build")
+                println("screen $step: ${name ?: intent.action} is not in this build (a system screen, or another program)")
                 break
             }
             val activity = Robolectric.buildActivity(type.asSubclass(Activity::class.java), intent).setup().get()
