@@ -1,32 +1,18 @@
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.beneficiaries.presentation
 
 import android.app.Activity
-import android.content.Context
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.beneficiaries.presentation.vModel.GSMNBeneficiariesInvCreatedViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.nav_graph.BAMNInvestmentScreen
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.ContinueAction
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.showNoFundsSnackbar
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagNewInvestmentScreen
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagCreateScreenName
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagEditScreenName
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagScreenName
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagSummaryScreenName
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSelectAccountInvestViewModel
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagEvent
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagNewInvestmentEvents
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagView
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.launchErrorDialog
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
-import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
 
 /**
  * The beneficiaries of an investment: hosts [beneficiariesNavGraph] (the list, and the beneficiary
@@ -76,33 +62,7 @@ class GSMNBeneficiariesInvestmentActivity : Hilt_GSMNBeneficiariesInvestmentActi
     override fun tagSwitch(screenName: String, element: String) =
         trackEventUIInteraction(GSTMEventType.Switch(), "interaction", "button", screenName, element)
 
-    override fun onContinue(
-        vModel: GSMNSelectAccountInvestViewModel,
-        fromSummary: Boolean,
-        navHostController: NavHostController,
-        accountSelectedBalance: Double,
-        investmentAmount: Double,
-        accountLastDigits: String
-    ) = ContinueAction(this, vModel, fromSummary, navHostController, mutableStateOf(accountSelectedBalance),
-        mutableStateOf(investmentAmount), mutableStateOf(accountLastDigits))()
-
-    override suspend fun onInsufficientBalance(controller: GSVCSnackbarController, scaffoldState: ScaffoldState, context: Context) =
-        showNoFundsSnackbar(this, controller, scaffoldState, context)
-
-    override fun onScreenShown() = tagNewInvestmentScreen(this)
-
     override fun track() = tagScreen(BAMNInvestmentScreen.Beneficiaries.route)
 
     override fun addItemToEventArray(item: String) = tagButton(BAMNInvestmentScreen.BeneficiaryInfo.route, item)
-
-    override fun sendNewInvestment(screenName: String, element: String) = tagButton(screenName, element)
-
-    override fun sendIdBrowser(screenName: String) = tagScreen(screenName)
-
-    override fun onClickPostalCodeWhat() = tagButton(BAMNInvestmentScreen.BeneficiaryAddress.route, "postal_code_what")
-
-    override val beneficiariesTag = GSMNTagView(tagScreenName, BAMNInvestmentScreen.Beneficiaries.route)
-    override val editBeneficiaryTag = GSMNTagEvent(tagEditScreenName)
-    override val addBeneficiaryTag = GSMNTagEvent(tagCreateScreenName)
-    override val continueBeneficiariesTag = GSMNTagEvent(tagSummaryScreenName)
 }

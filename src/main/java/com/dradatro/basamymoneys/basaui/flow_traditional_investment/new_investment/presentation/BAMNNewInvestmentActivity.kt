@@ -10,15 +10,12 @@
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -28,26 +25,15 @@ import androidx.navigation.navArgument
 import androidx.navigation.navigation
 import com.dradatro.basamymoneys.basaui.basabase.getLocation
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.nav_graph.BAMNInvestmentScreen
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.ContinueAction
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.showNoFundsSnackbar
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagCreateScreenName
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagEditScreenName
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagScreenName
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagSummaryScreenName
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagNewInvestmentScreen
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNAmountInvestmentViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNInvestmentContractViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNOnBoardingNewInvestmentViewModel
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSelectAccountInvestViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSummaryInvestmentViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagBeneficiaries
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagEvent
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagNewInvestmentEvents
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.tags.GSMNTagView
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getErrorModel
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
-import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 
 @AndroidEntryPoint
@@ -344,24 +330,6 @@ internal class BAMNNewInvestmentActivity
         )
     }
 
-    // The funding account's Continue: goes on only when the balance covers the amount.
-    override fun onContinue(
-        vModel: GSMNSelectAccountInvestViewModel,
-        fromSummary: Boolean,
-        navHostController: NavHostController,
-        accountSelectedBalance: Double,
-        investmentAmount: Double,
-        accountLastDigits: String
-    ) = ContinueAction(
-        this, vModel, fromSummary, navHostController, mutableStateOf(accountSelectedBalance),
-        mutableStateOf(investmentAmount), mutableStateOf(accountLastDigits)
-    )()
-
-    override suspend fun onInsufficientBalance(controller: GSVCSnackbarController, scaffoldState: ScaffoldState, context: Context) =
-        showNoFundsSnackbar(this, controller, scaffoldState, context)
-
-    override fun onScreenShown() = tagNewInvestmentScreen(this)
-
     override fun track() = tagScreen(BAMNInvestmentScreen.Calculator.route)
 
     // The beneficiary form's items, each sent with those tagged before it in this flow.
@@ -371,18 +339,6 @@ internal class BAMNNewInvestmentActivity
         eventArray.add(item)
         trackEventUIInteraction(GSTMEventType.Button(), "interaction", "button", BENEFICIARY_FORM, item, eventArray.joinToString("|"))
     }
-
-    override fun sendNewInvestment(screenName: String, element: String) = tagButton(screenName, element)
-
-    override fun sendIdBrowser(screenName: String) = tagScreen(screenName)
-
-    override fun onClickPostalCodeWhat() = tagButton(BENEFICIARY_ADDRESS, "postal_code_what")
-
-    // The beneficiary list's tags: its view, and its edit, add and continue events.
-    override val editBeneficiaryTag = GSMNTagEvent(tagEditScreenName)
-    override val addBeneficiaryTag = GSMNTagEvent(tagCreateScreenName)
-    override val continueBeneficiariesTag = GSMNTagEvent(tagSummaryScreenName)
-    override val beneficiariesTag = GSMNTagView(tagScreenName, BAMNInvestmentScreen.Beneficiaries.route)
 
     // The launcher is registered in a property initializer, which runs during construction.
     // registerForActivityResult must be called before the activity reaches STARTED, and this

@@ -3,6 +3,15 @@ package com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investm
 import android.content.Context
 import androidx.compose.material.ScaffoldState
 import androidx.navigation.NavHostController
+import androidx.compose.runtime.mutableStateOf
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.nav_graph.BAMNInvestmentScreen
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.ContinueAction
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.showNoFundsSnackbar
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagCreateScreenName
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagEditScreenName
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagNewInvestmentScreen
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagScreenName
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.screen.tagSummaryScreenName
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSelectAccountInvestViewModel
 import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
 
@@ -17,18 +26,23 @@ interface GSMNTagNewInvestmentEvents {
     fun tagScreen(screenName: String)
     fun tagScreen(screenName: String, customEvent: String)
     fun tagSwitch(screenName: String, element: String)
-    fun onContinue(vModel: GSMNSelectAccountInvestViewModel, fromSummary: Boolean, navHostController: NavHostController, accountSelectedBalance: Double, investmentAmount: Double, accountLastDigits: String)
-    suspend fun onInsufficientBalance(controller: GSVCSnackbarController, scaffoldState: ScaffoldState, context: Context)
-    fun onScreenShown()
+    /** The funding account's Continue: goes on only when the balance covers the amount. */
+    fun onContinue(vModel: GSMNSelectAccountInvestViewModel, fromSummary: Boolean, navHostController: NavHostController, accountSelectedBalance: Double, investmentAmount: Double, accountLastDigits: String) =
+        ContinueAction(this, vModel, fromSummary, navHostController, mutableStateOf(accountSelectedBalance),
+            mutableStateOf(investmentAmount), mutableStateOf(accountLastDigits))()
+    suspend fun onInsufficientBalance(controller: GSVCSnackbarController, scaffoldState: ScaffoldState, context: Context) =
+        showNoFundsSnackbar(this, controller, scaffoldState, context)
+    fun onScreenShown() = tagNewInvestmentScreen(this)
     fun track()
     fun addItemToEventArray(item: String)
-    fun sendNewInvestment(screenName: String, element: String)
-    fun sendIdBrowser(screenName: String)
-    fun onClickPostalCodeWhat()
-    val beneficiariesTag: GSMNTagView
-    val editBeneficiaryTag: GSMNTagEvent
-    val addBeneficiaryTag: GSMNTagEvent
-    val continueBeneficiariesTag: GSMNTagEvent
+    fun sendNewInvestment(screenName: String, element: String) = tagButton(screenName, element)
+    fun sendIdBrowser(screenName: String) = tagScreen(screenName)
+    fun onClickPostalCodeWhat() = tagButton(BAMNInvestmentScreen.BeneficiaryAddress.route, "postal_code_what")
+    /** The beneficiary list's tags: its view, and its edit, add and continue events. */
+    val beneficiariesTag get() = GSMNTagView(tagScreenName, BAMNInvestmentScreen.Beneficiaries.route)
+    val editBeneficiaryTag get() = GSMNTagEvent(tagEditScreenName)
+    val addBeneficiaryTag get() = GSMNTagEvent(tagCreateScreenName)
+    val continueBeneficiariesTag get() = GSMNTagEvent(tagSummaryScreenName)
 }
 
 /** A tagged event: its name and its custom properties. */
