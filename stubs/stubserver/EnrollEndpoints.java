@@ -68,6 +68,10 @@ final class EnrollEndpoints implements StubServer.Endpoints {
       if (flow.isEmpty() || blank(body.v1) || blank(body.v2) || blank(body.v3) || blank(body.v4)) {
         throw new StubServer.HttpError(400, "Faltan datos de la autenticación");
       }
+      // The photo (v1) is the customer's whose SICU is v2; a blocked account is refused.
+      if (user(body.v2).blocked) {
+        throw new StubServer.HttpError(423, "Tu cuenta está bloqueada");
+      }
       return Map.of("folio", folio(), "idFlow", flow, "authenticated", true);
     });
     server.route("GET", "securitykey/status", request -> status(user(request), false));
@@ -153,8 +157,12 @@ final class EnrollEndpoints implements StubServer.Endpoints {
     return answer;
   }
 
-  private synchronized User user(StubServer.Request request) throws StubServer.HttpError {
-    User user = users.get(request.headers.getOrDefault("sicu", ""));
+  private User user(StubServer.Request request) throws StubServer.HttpError {
+    return user(request.headers.getOrDefault("sicu", ""));
+  }
+
+  private synchronized User user(String sicu) throws StubServer.HttpError {
+    User user = users.get(sicu);
     if (user == null) {
       throw new StubServer.HttpError(404, "Usuario no encontrado");
     }

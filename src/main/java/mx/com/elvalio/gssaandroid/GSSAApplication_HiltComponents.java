@@ -67,6 +67,7 @@ import mx.com.elvalio.session_info.new_implementation.di.GSSISessionModule;
 import mx.com.elvalio.gssaenrollment.GSEEnrollmentActivity_GeneratedInjector;
 import mx.com.elvalio.gssaenrollment.di.GSEModule;
 import mx.com.elvalio.gssaenrollment.presentation.view_model.GSEEnrollmentVM_HiltModules;
+import mx.com.elvalio.gssafacerecognition.GSFRMainActivity;
 import mx.com.elvalio.gssafacerecognition.di.GSFRModule;
 import mx.com.elvalio.gssarecurrentlogin.presentation.GSRLRecurrentLoginActivity_GeneratedInjector;
 import mx.com.elvalio.gssarecurrentlogin.presentation.viewmodel.GSRLEnterPhoneNumberViewModel_HiltModules;
@@ -185,6 +186,7 @@ public final class GSSAApplication_HiltComponents {
   @Singleton
   public abstract static class SingletonC implements FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       GSSAApplication_GeneratedInjector,
+      GSFRMainActivity.AuthenticationEntryPoint,
       GSSKAuthenticatorManager.ProviderEntryPoint,
       GSSKTokenManager.TokenEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,

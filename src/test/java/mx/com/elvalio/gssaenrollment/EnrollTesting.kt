@@ -38,8 +38,9 @@ fun <T : Activity> ComponentActivity.openStarted(type: Class<T>): Pair<Intent, T
     return request to Robolectric.buildActivity(type, request).setup().get()
 }
 
-/** Hands the finished [activity]'s result back to this one. */
+/** Hands the [activity]'s result back to this one, once it finishes. */
 fun ComponentActivity.receiveFrom(request: Intent, activity: Activity) {
+    testing.idleUntil { activity.isFinishing }
     shadowOf(this).receiveResult(request, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
     settle()
 }

@@ -2,18 +2,20 @@ package mx.com.elvalio.gssafacerecognition
 
 import android.view.View
 import androidx.activity.ComponentActivity
+import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import mx.com.elvalio.gssabiometricsmaintenance.presentation.activity.BiometricsMainActivity
 import mx.com.elvalio.gssaenrollment.click
+import mx.com.elvalio.gssaenrollment.enrolledUser
 import mx.com.elvalio.gssaenrollment.openStarted
 import mx.com.elvalio.gssaenrollment.receiveFrom
 import mx.com.elvalio.gssafacerecognition.data.model.GSFRResponseState
 import mx.com.elvalio.gssafacerecognition.data.model.GSFRTagsEntity
 import mx.com.elvalio.gssafacerecognition.data.repository.AuthenticationRepositoryImpl
-import mx.com.elvalio.gssafacerecognition.data.tools.HeadersCatalog
 import mx.com.elvalio.gssafacerecognition.domain.model.GSFRCallResult
 import mx.com.elvalio.gssafacerecognition.domain.usecase.GSFRAuthenticationUseCase
 import mx.com.elvalio.gssafacerecognition.presentation.builder.GSFRFaceRecognition
+import mx.com.elvalio.gssasecuritykey.data.source.customermanagement.remote.GSSKCustomerManagementRemoteAPI
 import mx.com.elvalio.gssaservicecoordinator.GSSCApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import testing.Backend
 
 @RunWith(RobolectricTestRunner::class)
 class GSFRFaceRecognitionTest {
@@ -60,21 +61,23 @@ class GSFRFaceRecognitionTest {
     @Test
     fun otherFlowsAndOutcomesSkipTheMaintenance() {
         capture("10", "Usuario sin foto")
-        capture("65", "Rostro reconocido")
         capture("65", "Error del servicio biométrico")
-        assertEquals(listOf("UserWithoutPhoto", "SuccessAuthenticationWithFR", "BiometricInternalError" to "Error del servicio biométrico"), outcomes)
+        assertEquals(listOf("UserWithoutPhoto", "BiometricInternalError" to "Error del servicio biométrico"), outcomes)
         assertEquals(null, shadowOf(host).nextStartedActivityForResult)
         assertTrue(GSFRResponseState.state == GSFRResponseState.BiometricInternalError)
     }
 
     @Test
-    fun faceAuthenticationGoesToTheServerWithItsFlow() {
-        Backend.start()
+    fun aCapturedFaceIsAuthenticatedOrRefusedByTheServerUnderTheBuildersFlow() {
+        enrolledUser()
+        capture("65", "Rostro reconocido")
+        capture("", "Rostro reconocido")
+        val userInfo = EntryPointAccessors.fromApplication(host, GSFRMainActivity.AuthenticationEntryPoint::class.java).userInfo()
+        runBlocking { GSSKCustomerManagementRemoteAPI(GSSCApi(host), userInfo).blockAccountByAttempts() }
+        capture("10", "Rostro reconocido")
+        val refused = "FailedAuthenticationWithFR"
+        assertEquals(listOf("SuccessAuthenticationWithFR", refused to "Faltan datos de la autenticación", refused to "Tu cuenta está bloqueada"), outcomes)
         val useCase = GSFRAuthenticationUseCase(AuthenticationRepositoryImpl(GSSCApi(host)))
-        val params = GSFRAuthenticationUseCase.Params("rostro", "vida", "dispositivo", "sesion")
-        val done = runBlocking { useCase(mapOf(HeadersCatalog.ID_FLOW.headerName to "65"), params) }
-        assertEquals("65", ((done as GSFRCallResult.Success).data)!!.idFlow)
-        assertEquals("Faltan datos de la autenticación", (runBlocking { useCase(null, params) } as GSFRCallResult.Error).message)
         assertEquals("Error en los parámetros de entrada", (runBlocking { useCase(null, null) } as GSFRCallResult.Error).message)
     }
 }

@@ -118,6 +118,7 @@ class GSSKAuthenticatorManagerTest {
     /** Face recognition first: the capture's outcome decides whether the key screen follows. */
     @Test
     fun faceRecognitionOutcomesLeadToTheKeyScreenOrFail() {
+        enrolledUser()
         fun capture(choice: String): Intent? {
             launch(GSSKAuthenticationType.FaceRecognitionAndSecurityKey("10"))
             val (request, capture) = host.openStarted(GSFRMainActivity::class.java)

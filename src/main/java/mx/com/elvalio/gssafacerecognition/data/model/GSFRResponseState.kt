@@ -8,6 +8,7 @@ sealed class GSFRResponseState(var state: String) {
     class PhotoWithoutQuality : GSFRResponseState("PhotoWithoutQuality")
     class UserWithoutPhoto : GSFRResponseState("UserWithoutPhoto")
     class SuccessAuthenticationWithFR : GSFRResponseState("SuccessAuthenticationWithFR")
+    class FailedAuthenticationWithFR : GSFRResponseState("FailedAuthenticationWithFR")
     object BiometricConsultingFolioError : GSFRResponseState("BiometricConsultingFolioError")
     object BiometricGeneratingFolioError : GSFRResponseState("BiometricGeneratingFolioError")
     object BiometricGettingFolioError : GSFRResponseState("BiometricGettingFolioError")
