@@ -54,6 +54,10 @@ final class InvestmentEndpoints implements StubServer.Endpoints {
     });
   }
 
+  private synchronized String folio() {
+    return "INV" + String.format("%08d", ++folios);
+  }
+
   private static String pesos(long cents) {
     return String.format(java.util.Locale.US, "%.2f", cents / 100.0);
   }
@@ -90,7 +94,7 @@ final class InvestmentEndpoints implements StubServer.Endpoints {
         return answer;
       }
     });
-    server.route("POST", "inversiones/transferencia", request -> {
+    server.route("POST", "inversiones/transferencia", StubServer.withFolio(this::folio, request -> {
       JsonObject body = request.body.getAsJsonObject();
       JsonObject transfer = body.getAsJsonObject("transferencia");
       String destination = body.getAsJsonObject("beneficiario").get("cuenta").getAsString();
@@ -114,10 +118,9 @@ final class InvestmentEndpoints implements StubServer.Endpoints {
         }
         source.cents -= cents;
         investment.cents += cents;
-        String folio = "INV" + String.format("%08d", ++folios);
-        return Map.of("folio", folio,
+        return Map.of("folio", folio(),
             "result", Map.of("cuenta", investment.account14, "saldo", pesos(investment.cents)));
       }
-    });
+    }));
   }
 }

@@ -91,7 +91,7 @@ final class NewInvestmentEndpoints implements StubServer.Endpoints {
       }
       return answer(folio(), Map.of("details", details));
     });
-    server.route("POST", "inversiones/cuentas", request -> {
+    server.route("POST", "inversiones/cuentas", StubServer.withFolio(this::folio, request -> {
       JsonObject body = request.body.getAsJsonObject();
       double amount = amount(body, "monto");
       if (amount < MIN_AMOUNT) {
@@ -109,7 +109,7 @@ final class NewInvestmentEndpoints implements StubServer.Endpoints {
         }
         return answer(folio(), Map.of("numeroCuenta", account, "cuentaClabe", "127180" + account.substring(2)));
       }
-    });
+    }));
     StubServer.Handler register = request -> {
       String account = request.pathParams.get("cuenta");
       JsonArray list = request.body.getAsJsonArray();

@@ -60,9 +60,11 @@ public final class StubServer {
     Object handle(Request request) throws HttpError;
   }
 
-  /** An answer other than 200, with its message as {"mensaje": ...}. */
+  /** An answer other than 200, with its message as {"mensaje": ...} (and its "folio", if set). */
   public static final class HttpError extends Exception {
     final int status;
+    /** The folio of the failed operation, where the backend gives one (see withFolio). */
+    String folio;
 
     public HttpError(int status, String message) {
       super(message);
@@ -122,6 +124,18 @@ public final class StubServer {
     }
   }
 
+  /** The handler whose error answers carry a folio of the operation, as the bank's do. */
+  static Handler withFolio(java.util.function.Supplier<String> folio, Handler handler) {
+    return request -> {
+      try {
+        return handler.handle(request);
+      } catch (HttpError e) {
+        e.folio = folio.get();
+        throw e;
+      }
+    };
+  }
+
   /** Adds a route; a pattern's {name} parts are path parameters. */
   public void route(String method, String pattern, Handler handler) {
     routes.add(new Route(method, pattern, handler));
@@ -164,7 +178,7 @@ public final class StubServer {
       answer = dispatch(exchange, method, path);
     } catch (HttpError e) {
       status = e.status;
-      answer = Map.of("mensaje", e.getMessage());
+      answer = e.folio == null ? Map.of("mensaje", e.getMessage()) : Map.of("mensaje", e.getMessage(), "folio", e.folio);
     } catch (RuntimeException e) {
       status = 500;
       answer = Map.of("mensaje", String.valueOf(e));

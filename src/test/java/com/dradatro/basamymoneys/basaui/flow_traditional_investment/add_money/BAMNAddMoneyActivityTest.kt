@@ -107,7 +107,7 @@ class BAMNAddMoneyActivityTest {
         addMoney.vModel.doTransfer()
         settle { shadowOf(app).peekNextStartedActivity()?.component?.className == GSVTErrorActivity::class.java.name }
         val error = nextStarted()
-        assertEquals("error params", error.getStringExtra(GSVTErrorActivity.KEY_PARAMS))
+        assertTrue(error.getStringExtra(GSVTErrorActivity.KEY_PARAMS)!!.startsWith("INV"))
         assertEquals("Saldo insuficiente", addMoney.vModel.errorMessage)
 
         shadowOf(addMoney).receiveResult(error, Activity.RESULT_OK, null)

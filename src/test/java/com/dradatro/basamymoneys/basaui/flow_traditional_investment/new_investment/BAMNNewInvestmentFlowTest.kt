@@ -15,6 +15,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investme
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.node
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.settle
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.slide
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.summary_investment.presentation.GSMNInvestmentSummaryActivity
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.texts
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.type
 import com.dradatro.basamymoneys.basaui.flowchashin.basaactivity.BAMNCashingActivity
@@ -91,14 +92,15 @@ class BAMNNewInvestmentFlowTest {
         assertTrue("Monto invertido \$10,000.00" in flow.texts())
         val summary = flow.vm<GSMNSummaryInvestmentViewModel>()
         assertFalse(summary.transferServiceFailed || summary.wasErrorBeneficiaries.value)
-        assertTrue(summary.investmentAccountNUmber.value.startsWith("5601"))
+        assertTrue(flow.texts().any { Regex("Folio: NI\\d{8}").matches(it) })
 
-        // A session time-out erases the draft and closes the flow.
-        flow.onTimeOut()
-        settle { flow.isFinishing }
-        val account = flow.vm<GSMNSelectAccountInvestViewModel>()
-        account.getInvestmentData()
-        settle { account.generalError.value }
+        // "Ver mi inversión" shows the opened account's number and CLABE, as the server gave them.
+        flow.tap("Ver mi inversión")
+        val detail = Robolectric.buildActivity(GSMNInvestmentSummaryActivity::class.java, shadowOf(flow).nextStartedActivity).setup().get()
+        detail.click(GSMNInvestmentSummaryActivity.ACCOUNT_INFO)
+        settle { detail.texts().any { it.startsWith("CLABE: ") } }
+        val account = detail.texts().single { it.startsWith("Número de cuenta: ") }.substringAfter(": ")
+        assertTrue(account.startsWith("5601") && "CLABE: 127180${account.drop(2)}" in detail.texts())
     }
 
     @Test
@@ -121,5 +123,12 @@ class BAMNNewInvestmentFlowTest {
         assertEquals(GSVTErrorActivity::class.java.name, error.component?.className)
         shadowOf(flow).receiveResult(error, Activity.RESULT_OK, null)
         settle { shadowOf(flow).nextStartedActivity?.component?.className == GSVTErrorActivity::class.java.name }
+
+        // A session time-out erases the draft and closes the flow.
+        flow.onTimeOut()
+        settle { flow.isFinishing }
+        val account = flow.vm<GSMNSelectAccountInvestViewModel>()
+        account.getInvestmentData()
+        settle { account.generalError.value }
     }
 }

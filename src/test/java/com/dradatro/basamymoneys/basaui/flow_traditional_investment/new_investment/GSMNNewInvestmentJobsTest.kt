@@ -131,7 +131,7 @@ class GSMNNewInvestmentJobsTest {
     }
 
     @Test
-    fun theInvestmentOpensFundsAndRetriesOnlyTheBeneficiaries() {
+    fun theInvestmentOpensAndRetriesTheBeneficiariesBeforeItIsFunded() {
         // The client's payroll account holds $10,000.00: a second transfer would fail.
         GSSISessionRepository(RuntimeEnvironment.getApplication()).updateUserSession(GSSIUserInfoUpdateModel(sicu = "770001"), this::class)
         draft("10000", 3)
@@ -144,9 +144,11 @@ class GSMNNewInvestmentJobsTest {
         settle { summary.showBeneficiariesErrorScreen.value }
         assertFalse(summary.transferServiceFailed)
         assertTrue(summary.wasErrorBeneficiaries.value)
+        val account = summary.investmentAccountNUmber.value
         addBeneficiary("40")
         summary.createInvestment()
         settle { summary.creationSuccess.value }
-        assertFalse(summary.wasErrorBeneficiaries.value)
+        assertFalse(summary.wasErrorBeneficiaries.value || summary.transferServiceFailed)
+        assertEquals(account, summary.investmentAccountNUmber.value)
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Drives the summary screen of a new investment and the chain of remote calls that opens it. On
  * resume it loads the saved investment draft and beneficiaries from local storage and turns them
- * into display flows. createInvestment opens the investment account, then moves the amount from
- * the chosen account into it, then registers the beneficiaries, and each step starts the next only
- * on success. Most failures post "0" to folioError. A beneficiary failure instead sets a flag, so
- * a later createInvestment call retries only that step with the stored account number. Success
- * shows an animation for three seconds and then sets creationSuccess.
+ * into display flows. createInvestment opens the investment account (keeping its folio, number and
+ * CLABE), then registers the beneficiaries, then moves the amount from the chosen account into it,
+ * and each step starts the next only on success. Failures post the server's folio to folioError. A
+ * beneficiary failure instead sets a flag, so a later createInvestment call retries from that step
+ * with the stored account number. Success shows an animation for three seconds and then sets
+ * creationSuccess.
  */
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel
 
@@ -18,7 +19,6 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.dradatro.basamymoneys.basaui.common.BAMNResponseHandler
 import com.dradatro.basamymoneys.basaui.common.to14Format
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.GSDASingleLiveEvent
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.beneficiaries.domain.GSMNInvCreateBeneficiaryUseCase
@@ -103,7 +103,7 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
      */
     internal val beneficiaries = mutableStateOf<List<GSMNInvestmentBeneficiaryEntity>>(emptyList())
     /**
-     * A single-live event, so each error is delivered once. Every failure path here posts "0".
+     * A single-live event, so each error is delivered once. A draft that is missing posts "0".
      */
     internal val _folioError = GSDASingleLiveEvent<String>()
     val folioError = _folioError as LiveData<String>
@@ -116,7 +116,7 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
 
     /**
      * True after beneficiary registration fails. It sends the next createInvestment down the retry
-     * branch, which skips account creation and the transfer.
+     * branch, which skips account creation.
      */
     internal val _wasErrorBeneficiaries = MutableStateFlow(false)
     val wasErrorBeneficiaries = _wasErrorBeneficiaries.asStateFlow()
@@ -156,8 +156,8 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
     fun createInvestment() {
         controlLottie.value = true
         viewModelScope.launch {
-            // Retry path: the account already exists and was funded, so only the beneficiaries are
-            // sent again.
+            // Retry path: the account already exists, so the beneficiaries are sent again and then
+            // the transfer.
             if(_wasErrorBeneficiaries.value) {
                 createBeneficiariesForInvestment(_investmentAccountNUmber.value)
             } else {
@@ -167,24 +167,9 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
                 if (amount != null) {
                     // A missing period becomes "", which maps to the fallback id "3066".
                     val idProducto = getIdSubProduct(_investmentData.value?.period ?: "")
-                    createInvestmentUseCase.invoke(idSubProducto = idProducto, amount = amount).collect { response ->
-                        when (response) {
-                            is BAMNResponseHandler.Success -> {
-                                // Falls back to an empty string if the response has no account
-                                // number. The transfer is still attempted with it.
-                                val investmentAccount = response.data?.result?.numeroCuenta.orEmpty()
-                                _investmentAccountNUmber.value = investmentAccount
-                                // Starts the transfer in its own coroutine, so this collector does
-                                // not wait for it.
-                                transferFromBazAccountToInvestmentAccount(investmentAccount)
-                            }
-                            is BAMNResponseHandler.Error -> {
-                                controlLottie.postValue(false)
-                                _folioError.postValue("0")
-                            }
-                            else -> Unit
-                        }
-                    }
+                    // The collector keeps the folio, the account number and the CLABE, and goes on to
+                    // the beneficiaries.
+                    createInvestmentUseCase.invoke(idSubProducto = idProducto, amount = amount).collect(CreateInvestmentCollector(this@GSMNSummaryInvestmentViewModel))
                 } else {
                     _folioError.postValue("0")
                 }
@@ -194,25 +179,8 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
 
     fun createBeneficiariesForInvestment(accountNumber: String?) {
         viewModelScope.launch {
-            // A null account number is sent as an empty string.
-            createBeneficiariesUseCase.invoke(accountNumber.orEmpty(), beneficiaries.value).collect { response ->
-                when (response) {
-                    is BAMNResponseHandler.Success -> {
-                        _wasErrorBeneficiaries.value = false
-                        controlLottie.postValue(false)
-                        showLottieSuccess()
-                    }
-                    is BAMNResponseHandler.Error -> {
-                        // Storing the flag and the account number lets the next createInvestment
-                        // go straight to this method.
-                        _wasErrorBeneficiaries.value = true
-                        controlLottie.postValue(false)
-                        _investmentAccountNUmber.value = accountNumber.orEmpty()
-                        beneficiariesError()
-                    }
-                    else -> Unit
-                }
-            }
+            // Beneficiaries first, then the transfer; an error keeps the flags for the retry.
+            runCreateBeneficiariesForInvestment(accountNumber)
         }
     }
 
@@ -318,24 +286,7 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
                         trackInfo,
                         ownerAccount,
                         transfer
-                    ).collect { response ->
-                        when (response) {
-                            is BAMNResponseHandler.Success -> {
-                                transferServiceFailed = false
-                                // Uses the stored account number. On the normal path it equals the
-                                // parameter, because it is set just before the transfer starts.
-                                createBeneficiariesForInvestment(_investmentAccountNUmber.value)
-                            }
-                            is BAMNResponseHandler.Error -> {
-                                transferServiceFailed = true
-                                // On failure the loading state is cleared and the error is posted.
-                                // The beneficiary step is never reached.
-                                controlLottie.postValue(false)
-                                _folioError.postValue("0")
-                            }
-                            else -> Unit
-                        }
-                    }
+                    ).collect(TransferResponseCollector(this@GSMNSummaryInvestmentViewModel))
                 } else {
                     _folioError.postValue("0")
                 }

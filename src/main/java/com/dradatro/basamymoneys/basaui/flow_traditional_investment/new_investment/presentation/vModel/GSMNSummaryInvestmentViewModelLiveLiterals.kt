@@ -25,6 +25,6 @@ internal object GSMNSummaryInvestmentViewModelLiveLiterals {
     fun wasErrorTrue() = true
     fun popBackTrue() = true
     fun lottieElseValue() = false
-    fun wasErrorElse() = false
-    fun showErrorElse() = false
+    fun wasErrorElse() = true
+    fun showErrorElse() = true
 }
