@@ -85,6 +85,16 @@ final class DashboardEndpoints implements StubServer.Endpoints {
       new Product("2001", "Sillón reclinable", "Hogar > Muebles > Salas", "Confort", 6999, 5999, 179, "tienda-hogar"),
       new Product("2002", "Lámpara de mesa", "Hogar > Iluminación > Lámparas", "Luz", 799, 649, 0, "tienda-hogar")));
 
+  {
+    // T-shirts in every color and size: a search of "playera" has more than one page.
+    for (String color : List.of("blanca", "negra", "azul", "roja", "verde", "gris")) {
+      for (String size : List.of("CH", "M", "G", "XG")) {
+        products.add(new Product(String.valueOf(3001 + products.size()), "Playera " + color + " " + size,
+            "Ropa > Playeras > Básicas", "Algodón", 249, 199, 0, "tienda-ropa"));
+      }
+    }
+  }
+
   private final List<Store> stores = List.of(
       new Store("tienda-electro", "Electrónica", "Tiendas", "GSIFSA_Electronica", null, "1", true),
       new Store("tienda-hogar", "Hogar y muebles", "Tiendas", "GSIFSA_Hogar", null, "2", true),

@@ -1,6 +1,7 @@
 package mx.com.elvalio.gssadashboard
 
 import com.clevertap.android.sdk.CleverTapAPI
+import androidx.compose.ui.semantics.SemanticsActions
 import com.google.firebase.analytics.FirebaseAnalytics
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActivity
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.viewmodels.GSGSSearchEvents
@@ -8,6 +9,7 @@ import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.GSGSGoogleSo
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.onStoreClick
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.tagProduct
 import mx.com.elvalio.gssaenrollment.click
+import mx.com.elvalio.gssaenrollment.node
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -59,6 +61,19 @@ class GSGSSearchActivityTest {
         vm.handleEvent(GSGSSearchEvents.Search("zzz"))
         idleUntil { vm.error.value != null }
         assertTrue(vm.error.value!!.contains("Sin resultados"))
+        assertNull(vm.result.value)
+    }
+
+    @Test
+    fun reachingTheEndOfTheResultsAppendsTheNextPage() {
+        val screen = openSearch("""{"search":"playera"}""")
+        val vm = screen.viewModel
+        idleUntil { vm.result.value != null }
+        assertEquals(20, vm.result.value!!.products!!.products.size)
+        screen.node("results").config[SemanticsActions.ScrollBy].action!!(0f, 100_000f)
+        idleUntil { vm.result.value!!.products!!.products.size == 24 }
+        assertEquals("Playera gris XG", vm.result.value!!.products!!.products.last().name)
+        assertEquals("", vm.result.value!!.products!!.pagination!!.nextPageToken)
     }
 
     @Test

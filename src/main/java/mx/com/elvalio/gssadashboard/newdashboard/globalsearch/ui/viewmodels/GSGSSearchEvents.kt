@@ -12,6 +12,8 @@ sealed class GSGSSearchEvents {
     data class TypeWord(val word: String) : GSGSSearchEvents()
     /** The search of a term, in the given order. */
     data class Search(val term: String, val order: GSGSGoogleSortOrder? = null) : GSGSSearchEvents()
+    /** The end of the results is reached: the next page of the last search. */
+    object NextPage : GSGSSearchEvents()
     /** The classic search of a term, page by page. */
     data class ClassicSearch(val term: String) : GSGSSearchEvents()
     /** The products recommended to a client. */

@@ -13,6 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -58,6 +59,8 @@ class GSGSSearchViewModel @Inject constructor(
     val tsaInfo = mutableStateOf<GSGSTSAResponse?>(null)
     val internationalStores = mutableStateOf<List<String>>(emptyList())
     val sortOptions = getGoogleSortingOptions()
+    private var lastSearch: GSGSGoogleSearchParams? = null
+    private var searching: Job? = null
 
     private val pages = object : PagingDataPresenter<GSGSProductResponse>() {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<GSGSProductResponse>) {
@@ -78,6 +81,12 @@ class GSGSSearchViewModel @Inject constructor(
                 }
             }
             is GSGSSearchEvents.Search -> search(event)
+            is GSGSSearchEvents.NextPage -> {
+                val token = result.value?.products?.pagination?.nextPageToken
+                val last = lastSearch
+                if (!token.isNullOrEmpty() && last != null && searching?.isActive != true)
+                    load(last.copy(productsSearch = last.productsSearch.copy(pageToken = token)))
+            }
             is GSGSSearchEvents.ClassicSearch -> viewModelScope.launch {
                 val request = GSGSSearchRequest(event.term)
                 when (val answer = repository.search(request)) {
@@ -125,13 +134,24 @@ class GSGSSearchViewModel @Inject constructor(
             searchTerm = event.term,
             productsSearch = GSGSGoogleSearchProductsParams(order = event.order?.type, filters = filters)
         )
-        viewModelScope.launch {
+        load(params)
+    }
+
+    /** Runs a search; a next page (one with a page token) is appended to the products shown. */
+    private fun load(params: GSGSGoogleSearchParams) {
+        lastSearch = params
+        searching = viewModelScope.launch {
             when (val answer = repository.googleSearch(params.toData())) {
                 is GSDAResultAPI.OnSuccess -> {
-                    result.value = answer.data.toDomain()
+                    val model = answer.data.toDomain()
+                    val shown = result.value?.products?.products.takeUnless { params.productsSearch.isFirstPage }.orEmpty()
+                    result.value = model.copy(products = model.products?.let { it.copy(products = shown + it.products) })
                     error.value = null
                 }
-                is GSDAResultAPI.OnFailure -> error.value = answer.message
+                is GSDAResultAPI.OnFailure -> {
+                    result.value = null
+                    error.value = answer.message
+                }
             }
         }
     }
