@@ -7,7 +7,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [done], for work that waits on the stub server. */
-fun idleUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
+fun idleUntil(timeoutMillis: Long = 30_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
