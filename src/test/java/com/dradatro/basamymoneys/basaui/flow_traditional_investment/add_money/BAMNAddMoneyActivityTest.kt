@@ -100,6 +100,19 @@ class BAMNAddMoneyActivityTest {
     }
 
     @Test
+    fun anAmountOverTheBalanceShowsOneSnackbarAndNoContinue() {
+        hub()
+        val addMoney = addMoney()
+        addMoney.type("currency_amount", "1500000")
+        settle { addMoney.enabled("Continuar") }
+        addMoney.click("Continuar")
+        settle { "Entendido" in addMoney.texts() }
+        advance(1000)
+        assertEquals(2, addMoney.texts().count { it == "Saldo insuficiente" })
+        assertFalse(addMoney.enabled("Continuar"))
+    }
+
+    @Test
     fun aFailedTransferOpensTheErrorScreenWhichRetriesOrExits() {
         hub()
         val addMoney = addMoney()

@@ -1,19 +1,23 @@
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.beneficiaries
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.beneficiaries.presentation.GSMNBeneficiariesInvestmentActivity
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.advance
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.click
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.presentation.GSMNInvestmentAccountsDashboardActivity
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryAddressViewModel
-import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNBeneficiaryFormViewModel
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.node
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.nodes
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.settle
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.texts
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.type
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.BAMN_DATE_PICKER
+import mx.com.elvalio.gssaenrollment.click as tap
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import testing.Backend
 
 /** The beneficiaries host, opened from the investments hub, over the stub server. */
@@ -36,17 +41,29 @@ class GSMNBeneficiariesInvestmentActivityTest {
         node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
     }.parent!!.config[SemanticsActions.OnClick].action!!.invoke()
 
-    /** What the beneficiary form's two steps do on Continue: the beneficiary goes to the local database. */
+    /** Adds a beneficiary through the form's two steps, which end on a new list screen. */
     private fun GSMNBeneficiariesInvestmentActivity.addBeneficiary(name: String, percent: String) {
-        ViewModelProvider(this)[GSMNBeneficiaryFormViewModel::class.java].also {
-            it.name.value = name; it.lastName.value = "López"; it.secondSurname.value = "Ruiz"; it.percent.value = percent
-            it.saveCurrentBeneficiaryInLocal()
-        }
-        ViewModelProvider(this)[GSMNBeneficiaryAddressViewModel::class.java].savBeneficiaryAddress()
+        clickText("Agregar beneficiario")
+        settle { node("Nombre(s)") != null }
+        type("Nombre(s)", name); type("Primer apellido", "López"); type("Segundo apellido (opcional)", "Ruiz")
+        type("Número celular", "5512345678"); type("Correo electrónico", "ana@correo.mx"); type("Porcentaje", percent)
+        click("investment_spinner"); advance(300); tap("HIJO-A")
+        click(BAMN_DATE_PICKER)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 4, 1); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        settle { "1990-05-01" in editable() }
+        click("Continuar")
+        settle { node("Calle") != null }
+        type("Calle", "Reforma"); type("No. exterior", "22"); type("Código postal", "06600")
+        settle { node("Colonia") != null && "Cuauhtemoc" in editable() }
+        click("Colonia"); settle { node("Colonia 06600-1") != null }; click("Colonia 06600-1")
+        click("Continuar")
+        settle { node("Calle") == null && "Agregar beneficiario" in texts() && !vModel.showLottie.value }
     }
 
+    private fun Activity.editable() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+
     @Test
-    fun theListShowsTheFormsBeneficiaryAndARefusedPushOpensTheErrorScreen() {
+    fun theListKeepsTheFormsBeneficiariesEditsOneAndARefusedPushOpensTheErrorScreen() {
         Backend.start()
         val hub = Robolectric.buildActivity(GSMNInvestmentAccountsDashboardActivity::class.java).setup().get()
         settle { hub.texts().contains("Beneficiarios") }
@@ -55,9 +72,15 @@ class GSMNBeneficiariesInvestmentActivityTest {
         settle { host.texts().contains("Agregar beneficiario") }
         settle { !host.vModel.showLottie.value }
 
-        // The form's two steps store a beneficiary in the local database, which the list shows.
+        // Each return to the list reads the bank's list again; the unsent beneficiaries stay.
         host.addBeneficiary("Ana", "60")
-        settle { host.texts().containsAll(listOf("Ana López Ruiz", "60%")) }
+        host.addBeneficiary("Bea", "40")
+        settle { host.texts().containsAll(listOf("Ana López Ruiz", "60%", "Bea López Ruiz", "40%")) }
+
+        // "Editar" opens the form on the chosen beneficiary.
+        host.tap("Editar")
+        settle { "Editar beneficiario" in host.texts() && "Ana" in host.editable() }
+        host.tap("X")
 
         // The bank holds no investment account under the id that the list is read for: the push of
         // the list is refused, and the error screen opens; leaving it closes the host.

@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 /** Shows a screen's snackbars, one at a time, in [scope]. */
 class GSVCSnackbarController(val scope: CoroutineScope) {
 
-    /** Shows [message] with [actionLabel] until it is dismissed; [onShow] runs as it shows. */
+    /** Shows [message] with [actionLabel] until it is dismissed; [onShow] runs as it shows. A message already showing stays, once. */
     suspend fun showSnackbar(scaffoldState: ScaffoldState, message: String, actionLabel: String, onShow: () -> Unit) {
+        if (scaffoldState.snackbarHostState.currentSnackbarData?.message == message) return
         scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
         onShow()
         scaffoldState.snackbarHostState.showSnackbar(message, actionLabel, SnackbarDuration.Indefinite)

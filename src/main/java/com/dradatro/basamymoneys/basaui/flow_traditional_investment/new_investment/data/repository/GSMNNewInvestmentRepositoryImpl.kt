@@ -51,10 +51,8 @@ class GSMNNewInvestmentRepositoryImpl @Inject constructor(
         when (response) {
             is BAMNResponseHandler.Success -> {
                 val list = response.data?.result.orEmpty()
-                if (fetchWithDB) {
-                    store.deleteBeneficiaries()
-                    list.forEach { store.insertBeneficiary(it) }
-                }
+                // The server's beneficiaries join the store; those already there keep the user's unsent changes
+                if (fetchWithDB) list.filter { store.findBeneficiary(it.id.toString()) == null }.forEach { store.insertBeneficiary(it) }
                 emit(BAMNResponseHandler.Success(true, list))
             }
             is BAMNResponseHandler.Error -> emit(BAMNResponseHandler.ErrorRes(true, null, response.message, response.apiError))
