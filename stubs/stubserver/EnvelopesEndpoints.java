@@ -122,6 +122,13 @@ final class EnvelopesEndpoints implements StubServer.Endpoints {
     });
   }
 
+  /** The envelopes' names, as the savings menu reads them. */
+  synchronized List<String> names() {
+    List<String> names = new ArrayList<>();
+    envelopes.values().forEach(envelope -> names.add(envelope.nombre));
+    return names;
+  }
+
   private Envelope find(StubServer.Request request) throws StubServer.HttpError {
     Envelope envelope = envelopes.get(Integer.valueOf(request.pathParams.get("id")));
     if (envelope == null) {

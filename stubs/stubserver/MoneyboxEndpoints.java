@@ -1,7 +1,7 @@
 /*
  * The savings backend's stand-in (part of the stub server): the customer's debit card and its
  * balance, and the moneyboxes (list, create, edit, deposit, withdraw,
- * auto-save) with the savings menu's envelope count. State lives in memory; every answer is
+ * auto-save) with the savings menu's envelopes, read from EnvelopesEndpoints. State lives in memory; every answer is
  * computed from the request. Amounts travel in cents. A failed operation answers
  * {"error": {"mensaje", "folio", "detalles"}}; a folio is "<number>-<operation>".
  */
@@ -21,6 +21,8 @@ public final class MoneyboxEndpoints implements StubServer.Endpoints {
   static final long OPENING_BALANCE = 5_000_000L;
   /** Most moneyboxes that an account may hold. */
   static final int MAX_MONEYBOXES = 5;
+  /** Most envelopes that an account may hold. */
+  static final int MAX_ENVELOPES = 10;
 
   /** The security-key tokens used so far: each is good for one operation. */
   private static final java.util.Set<String> usedTokens = new java.util.HashSet<>();
@@ -28,6 +30,11 @@ public final class MoneyboxEndpoints implements StubServer.Endpoints {
   private static final Map<String, Long> balances = new LinkedHashMap<>();
   private static final Map<String, List<Map<String, Object>>> moneyboxes = new LinkedHashMap<>();
   private static final AtomicLong folios = new AtomicLong(1000);
+  private final EnvelopesEndpoints envelopes;
+
+  MoneyboxEndpoints(EnvelopesEndpoints envelopes) {
+    this.envelopes = envelopes;
+  }
 
   /** Makes the next operation's token stale, as time would. */
   public static void staleNextToken() {
@@ -52,7 +59,10 @@ public final class MoneyboxEndpoints implements StubServer.Endpoints {
         return ok(null, Map.of("moneyboxes", new ArrayList<>(boxes), "message", message));
       }
     });
-    server.route("POST", "moneybox/envelopes", request -> ok(null, Map.of("envelopes", List.of(), "showLimitMessage", false)));
+    server.route("POST", "moneybox/envelopes", request -> {
+      List<String> names = envelopes.names();
+      return ok(null, Map.of("envelopes", names, "showLimitMessage", names.size() >= MAX_ENVELOPES));
+    });
     server.route("POST", "moneybox/create", request -> {
       JsonObject body = request.body.getAsJsonObject();
       if (!validToken(body.getAsJsonObject("authentication"))) {

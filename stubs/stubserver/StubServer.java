@@ -30,14 +30,15 @@ import java.util.concurrent.Executors;
 
 public final class StubServer {
   private static final InvestmentEndpoints INVESTMENTS = new InvestmentEndpoints();
+  private static final EnvelopesEndpoints ENVELOPES = new EnvelopesEndpoints();
 
   /** The endpoints of each part. */
   private static final Endpoints[] ENDPOINTS = {
       new StartEndpoints(),
       new DashboardEndpoints(),
       new EnrollEndpoints(),
-      new EnvelopesEndpoints(),
-      new MoneyboxEndpoints(),
+      ENVELOPES,
+      new MoneyboxEndpoints(ENVELOPES),
       INVESTMENTS,
       new NewInvestmentEndpoints(INVESTMENTS),
   };

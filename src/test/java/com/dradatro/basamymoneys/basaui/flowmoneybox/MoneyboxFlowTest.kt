@@ -1,6 +1,7 @@
 package com.dradatro.basamymoneys.basaui.flowmoneybox
 
 import android.app.AlertDialog
+import android.app.DatePickerDialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +21,11 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxesFrag
 import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNNewMoneyboxAmountFragment
 import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNNewMoneyboxNameFragment
 import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNSavingMenuFragment
+import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.model.response.BAMNMoneyboxResponseItem
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.getAmountToShowUiByString
+import java.util.Calendar
+import kotlin.math.ceil
 import mx.com.elvalio.gssaandroid.GSSAApplication
 import mx.com.elvalio.gssavisualcomponents.gsvueditText.GSVCMoneyEditText
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
@@ -30,6 +35,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.repository.BAMNMoney
 import kotlinx.coroutines.runBlocking
 import mx.com.elvalio.gssaservicecoordinator.GSSCApi
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,12 +99,39 @@ class MoneyboxFlowTest {
         return Robolectric.buildActivity(BAMNMoneyboxActivity::class.java, next).setup().get()
     }
 
-    /** Creates a moneybox of [amount] through the three steps and the summary; gives the folio. */
-    private fun create(flow: BAMNMoneyboxActivity, amount: String): String {
+    /** The moneybox stored on the server for the signed-in account, the [index]th of the list. */
+    private fun stored(index: Int = 0): BAMNMoneyboxResponseItem {
+        var box: BAMNMoneyboxResponseItem? = null
+        runBlocking { BAMNMoneyboxRepository(GSSCApi(app)).getMoneyboxes(OwnerUserModel.myAccount) { box = it.data?.result?.moneyboxes?.get(index) } }
+        return box!!
+    }
+
+    private fun FragmentActivity.planLine() = texts().first { it.contains(" × ") }
+
+    /** Creates a moneybox of [amount] through the three steps and the summary, with the amount changed to [change] from the summary; gives the folio. */
+    private fun create(flow: BAMNMoneyboxActivity, amount: String, change: String? = null): String {
         flow.await<BAMNNewMoneyboxNameFragment>().vBind.apply {
             layoutCategories.etMoneyboxName.setText("Viaje a Oaxaca")
             btnContinue.performClick()
         }
+        enterAmount(flow, amount)
+        flow.await<BAMNMoneyboxFrequencyFragment>().vBind.btnContinue.performClick()
+        flow.await<BAMNMoneyboxSummaryFragment>()
+        change?.let {
+            val before = flow.planLine()
+            flow.summaryButton(2)
+            enterAmount(flow, it)
+            flow.await<BAMNMoneyboxSummaryFragment>()
+            assertNotEquals(before, flow.planLine())
+        }
+        val plan = flow.planLine()
+        flow.summaryButton(0)
+        idleUntil { flow.texts().any { it.startsWith("Folio: ") } }
+        stored().let { assertTrue(plan, plan.startsWith(getAmountToShowUiByString((it.amountFrequency / 100.0).toString())) && plan.endsWith("× ${it.duration}")) }
+        return flow.texts().first { it.startsWith("Folio: ") }.removePrefix("Folio: ")
+    }
+
+    private fun enterAmount(flow: BAMNMoneyboxActivity, amount: String) {
         val amountStep = flow.await<BAMNNewMoneyboxAmountFragment>()
         lateinit var field: GSVCMoneyEditText
         idleUntil { amountStep.view!!.all().filterIsInstance<GSVCMoneyEditText>().firstOrNull()?.also { field = it } != null }
@@ -106,23 +139,18 @@ class MoneyboxFlowTest {
         field.onFocusChangeListener.onFocusChange(field, false)
         idleUntil { true }
         amountStep.vBind.btnContinue.performClick()
-        flow.await<BAMNMoneyboxFrequencyFragment>().vBind.btnContinue.performClick()
-        flow.await<BAMNMoneyboxSummaryFragment>()
-        flow.summaryButton(0)
-        idleUntil { flow.texts().any { it.startsWith("Folio: ") } }
-        return flow.texts().first { it.startsWith("Folio: ") }.removePrefix("Folio: ")
     }
 
     @Test
     fun savingsMenuLeadsToWelcomeAndANewMoneyboxWithItsFolio() {
         val flow = openFlow()
         flow.await<BAMNMoneyBoxWelcomeFragment>().vBind.btnCreate.performClick()
-        val folio = create(flow, "1500")
+        val folio = create(flow, "1500", change = "3000")
         assertTrue(folio, folio.matches(Regex("\\d+")))
         flow.summaryButton(0)
         val list = flow.await<BAMNMoneyboxesFragment>()
         idleUntil { list.vBind.rvMoneyboxes.childCount == 1 }
-        assertTrue(flow.texts().any { it.startsWith("Viaje a Oaxaca") && it.contains("$1,500") })
+        assertTrue(flow.texts().any { it.startsWith("Viaje a Oaxaca") && it.contains("$3,000") })
     }
 
     /** A new moneybox of 2,000 and its detail screen. */
@@ -153,7 +181,10 @@ class MoneyboxFlowTest {
         deposit.vBind.etAmount.setText("250")
         deposit.vBind.btnContinue.performClick()
         flow.await<BAMNMoneyboxSummaryFragment>()
+        MoneyboxEndpoints.staleNextToken()
         flow.summaryButton(0)
+        idleUntil { ShadowDialog.getLatestDialog().isShowing }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleUntil { flow.texts().any { it.startsWith("Folio: ") } }
         assertTrue(flow.texts().contains("$250"))
 
@@ -165,10 +196,16 @@ class MoneyboxFlowTest {
         flow.summaryButton(0)
         idleUntil { flow.texts().contains(flow.getString(R.string.moneybox_withdrawn)) }
         flow.summaryButton(1)
-        flow.await<BAMNMoneyboxEditFragment>().vBind.btnContinue.performClick()
+        val keep = flow.await<BAMNMoneyboxEditFragment>().vBind
+        keep.etMoneyboxAmount.setText("4000")
+        idleUntil { true }
+        val plan = keep.sectionFrequency.tvMoneyboxAmount.text.toString()
+        keep.btnContinue.performClick()
         idleUntil { flow.texts().contains(flow.getString(R.string.moneybox_keep)) }
+        assertTrue(flow.texts().any { it.startsWith(plan) })
         flow.summaryButton(0)
         idleUntil { flow.texts().contains(flow.getString(R.string.moneybox_created)) }
+        assertEquals(plan, getAmountToShowUiByString((stored(1).amountFrequency / 100.0).toString()))
         flow.summaryButton(0)
         val list = flow.await<BAMNMoneyboxesFragment>()
         idleUntil { list.vBind.rvMoneyboxes.childCount == 2 }
@@ -180,10 +217,24 @@ class MoneyboxFlowTest {
         flow.await<BAMNMoneyboxDetailFragment>().vBind.btnEdit.performClick()
         val edit = flow.await<BAMNMoneyboxEditFragment>()
         edit.vBind.categoriesView.etMoneyboxName.setText("Viaje a Chiapas")
+        edit.vBind.etMoneyboxAmount.setText("9000")
+        edit.vBind.sectionFrequency.inputCalendar.inputEditText.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            val end = Calendar.getInstance().apply { add(Calendar.MONTH, 12) }
+            updateDate(end[Calendar.YEAR], end[Calendar.MONTH], end[Calendar.DAY_OF_MONTH])
+            getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        idleUntil { true }
+        val plan = edit.vBind.sectionFrequency.tvMoneyboxAmount.text.toString()
+        val before = stored()
         MoneyboxEndpoints.staleNextToken()
         edit.vBind.btnContinue.performClick()
         val detail = flow.await<BAMNMoneyboxDetailFragment>()
         assertEquals("Viaje a Chiapas", detail.vBind.tvDetailName.text.toString())
+        val after = stored()
+        assertEquals(plan, getAmountToShowUiByString((after.amountFrequency / 100.0).toString()))
+        assertTrue(after.duration > before.duration)
+        assertEquals(after.amountFrequency, ceil(after.amount.toDouble() / after.duration).toLong())
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxSummar
 import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxesFragment
 import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNNewMoneyboxAmountFragment
 import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNNewMoneyboxNameFragment
+import com.dradatro.basamymoneys.basaui.flowmoneybox.helper.MoneyboxAmountManager
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.FlowType
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MiniDashboardData
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MoneyboxItem
@@ -81,8 +82,8 @@ class BAMNMoneyboxActivity : Hilt_BAMNMoneyboxActivity(),
             shared.moneybox = it.moneybox
             showResult(SCREEN_WITHDRAWN, it.folio)
         }
-        listOf(operations.onCreateError, operations.onCreateAfterWithdrawalError, operations.onDepositError, operations.onWithdrawError)
-            .forEach { event -> event.observe(this) { showGenericMessageErrorDialog(it, {}, {}, { finish() }) } }
+        mapOf(operations.onCreateError to SCREEN_CREATE, operations.onCreateAfterWithdrawalError to SCREEN_KEEP, operations.onDepositError to SCREEN_DEPOSIT, operations.onWithdrawError to SCREEN_WITHDRAW)
+            .forEach { (event, screen) -> event.observe(this) { showGenericMessageErrorDialog(it, { onSummaryAction(screen, 0) }, {}, { finish() }) } }
         if (savedInstanceState == null) {
             val start = { loadMoneyboxes { boxes -> host.show(if (boxes.isEmpty()) BAMNMoneyBoxWelcomeFragment.newInstance(true) else BAMNMoneyboxesFragment(), false) } }
             if (OwnerUserModel.myAccount.isEmpty()) listViewModel.loadOwner(start) else start()
@@ -132,8 +133,10 @@ class BAMNMoneyboxActivity : Hilt_BAMNMoneyboxActivity(),
 
     override fun goToCreateSummary() = host.show(BAMNMoneyboxSummaryFragment.newInstance(SCREEN_CREATE))
 
-    /** The summary reads the shared values again when it shows after a step changed them. */
-    override fun updateResume() = Unit
+    /** Works the plan out again from the shared values, as the frequency step does; the summary reads them when it shows again. */
+    override fun updateResume() = with(newMoneybox) {
+        MoneyboxAmountManager.calculate(amount, dateStart, dateEnd, frequency).let { amountFrequency = it.amount; duration = it.duration }
+    }
 
     override fun trackImpression(screenName: String, element: String) =
         host.track(GSTMEventType.Message(), mapOf("screen_name" to screenName, "element" to element), null)

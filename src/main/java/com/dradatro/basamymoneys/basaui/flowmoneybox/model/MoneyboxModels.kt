@@ -41,11 +41,9 @@ data class MoneyboxItem(
     val name: String = "",
     val amount: Double = 0.0,
     val amountLong: Long = 0,
-    val amountFrequency: Double = 0.0,
     val amountMonth: Double = 0.0,
     val currentAmount: Double = 0.0,
     val notify: Boolean = false,
-    val duration: Int = 0,
     val endDuration: Int = 0,
     val frequency: FrequencyModel = FrequencyModel("", "", ""),
     val category: MoneyboxCategoryItem = MoneyboxCategoryItem(),
@@ -57,7 +55,11 @@ data class MoneyboxItem(
     val daysGoal: String = "",
     val isUpdated: Boolean = false,
     val autoSave: Boolean = false,
-) : Serializable
+) : Serializable {
+    /** The per-period amount and the number of periods under their other names. */
+    val amountFrequency get() = amountMonth
+    val duration get() = endDuration
+}
 
 data class CreateMoneyboxAfterWithdrawalResult(val moneybox: MoneyboxItem, val folio: String)
 

@@ -90,8 +90,8 @@ class BAMNSavingMenuViewModel @Inject constructor(
             val frequency = FrequencyModel(box.frequency, "", box.periodId.ifEmpty { FrequencyOptions.MONTHLY })
             return MoneyboxItem(
                 id = box.id, name = box.name, amount = box.amount / CENTS, amountLong = if (GSSIDashboardInfo.get("KEY_CENTS_SHOWED", false)) box.amount else box.amount / 100,
-                amountFrequency = box.amountFrequency / CENTS, amountMonth = box.amountFrequency / CENTS,
-                currentAmount = box.currentAmount / CENTS, notify = box.notify, duration = box.duration,
+                amountMonth = box.amountFrequency / CENTS,
+                currentAmount = box.currentAmount / CENTS, notify = box.notify,
                 endDuration = box.duration, frequency = frequency,
                 category = (categories.find { it.categoryId == box.categoryId } ?: MoneyboxCategoryItem(categoryId = box.categoryId))
                     .copy(otherName = box.otherName, isSelected = true),
