@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNMoneyboxActivity
 import com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity
@@ -21,6 +22,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxesFrag
 import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNNewMoneyboxAmountFragment
 import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNNewMoneyboxNameFragment
 import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNSavingMenuFragment
+import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.model.response.BAMNMoneyboxResponseItem
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.dradatro.basamymoneys.basaui.utils.getAmountToShowUiByString
@@ -90,7 +92,10 @@ class MoneyboxFlowTest {
     /** The moneybox flow as the savings menu opens it. */
     private fun openFlow(): BAMNMoneyboxActivity {
         val savings = Robolectric.buildActivity(BAMNSavingsActivity::class.java).setup().get()
-        savings.await<BAMNSavingMenuFragment>().vBind.btnPiggyBank.performClick()
+        val menu = savings.await<BAMNSavingMenuFragment>()
+        // A tap before the list has loaded falls to the limit snackbar, as the menu says
+        idleUntil { ViewModelProvider(menu)[BAMNSavingMenuViewModel::class.java].getMoneyboxesObserver.value != null }
+        menu.vBind.btnPiggyBank.performClick()
         idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         var next: Intent? = null
