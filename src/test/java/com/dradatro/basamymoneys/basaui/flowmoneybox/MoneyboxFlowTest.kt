@@ -175,8 +175,21 @@ class MoneyboxFlowTest {
     fun depositWithinTheBalanceThenWithdrawAllAndKeepTheMoneybox() {
         val flow = detail()
         flow.await<BAMNMoneyboxDetailFragment>().vBind.btnDeposit.performClick()
+        val first = flow.await<BAMNMoneyboxDepositFragment>()
+        idleUntil { first.vBind.tvMoneyboxMinimumAmount.amount == "50000.0" }
+        first.vBind.etAmount.setText("3700")
+        first.vBind.btnContinue.performClick()
+        flow.await<BAMNMoneyboxSummaryFragment>()
+        flow.summaryButton(0)
+        idleUntil { flow.texts().any { it.startsWith("Folio: ") } }
+        // Back from a result goes to the list, not to the summary that would send the deposit again
+        flow.onBackPressedDispatcher.onBackPressed()
+        flow.await<BAMNMoneyboxesFragment>().also { list -> idleUntil { list.vBind.rvMoneyboxes.childCount == 1 } }
+            .vBind.rvMoneyboxes.getChildAt(0).performClick()
+        assertEquals(370000L, stored().currentAmount)
+        flow.await<BAMNMoneyboxDetailFragment>().vBind.btnDeposit.performClick()
         val deposit = flow.await<BAMNMoneyboxDepositFragment>()
-        idleUntil { deposit.vBind.tvMoneyboxMinimumAmount.amount == "50000.0" }
+        idleUntil { deposit.vBind.tvMoneyboxMinimumAmount.amount == "46300.0" }
         deposit.vBind.etAmount.setText("60000")
         deposit.vBind.btnContinue.performClick()
         lateinit var recharge: View
@@ -191,6 +204,7 @@ class MoneyboxFlowTest {
         idleUntil { ShadowDialog.getLatestDialog().isShowing }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleUntil { flow.texts().any { it.startsWith("Folio: ") } }
+        // The amount deposited, not the box's new total of $3,950
         assertTrue(flow.texts().contains("$250"))
 
         flow.summaryButton(0)

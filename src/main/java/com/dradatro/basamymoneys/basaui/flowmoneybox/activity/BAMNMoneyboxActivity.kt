@@ -105,6 +105,7 @@ class BAMNMoneyboxActivity : Hilt_BAMNMoneyboxActivity(),
     private fun showResult(screen: String, folio: String) {
         this.folio = folio
         loadMoneyboxes()
+        openMoneyboxList()
         host.show(BAMNMoneyboxSummaryFragment.newInstance(screen))
     }
 
@@ -223,7 +224,7 @@ class BAMNMoneyboxActivity : Hilt_BAMNMoneyboxActivity(),
                 listOf(getString(R.string.moneybox_confirm)),
             )
             SCREEN_CREATED -> Triple(getString(R.string.moneybox_created), listOf(getString(R.string.moneybox_folio, folio)), done)
-            SCREEN_DEPOSITED -> Triple(getString(R.string.moneybox_deposit_done), listOf(money(box.currentAmount), getString(R.string.moneybox_folio, folio)), done)
+            SCREEN_DEPOSITED -> Triple(getString(R.string.moneybox_deposit_done), listOf(money(shared.deposit), getString(R.string.moneybox_folio, folio)), done)
             else -> Triple(
                 getString(R.string.moneybox_withdrawn),
                 listOf(getString(R.string.moneybox_folio, folio)),
