@@ -3,13 +3,17 @@ package mx.com.elvalio.gssadashboard
 import com.clevertap.android.sdk.CleverTapAPI
 import androidx.compose.ui.semantics.SemanticsActions
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.JsonParser
+import java.net.URL
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActivity
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.viewmodels.GSGSSearchEvents
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.GOOGLE_SEARCH_ROUTE
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.GSGSGoogleSortOrder
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.onStoreClick
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.tagProduct
 import mx.com.elvalio.gssaenrollment.click
 import mx.com.elvalio.gssaenrollment.node
+import mx.com.elvalio.gssaservicecoordinator.GSSCApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 import testing.Backend
 import testing.idleUntil
 
@@ -74,6 +79,33 @@ class GSGSSearchActivityTest {
         idleUntil { vm.result.value!!.products!!.products.size == 24 }
         assertEquals("Playera gris XG", vm.result.value!!.products!!.products.last().name)
         assertEquals("", vm.result.value!!.products!!.pagination!!.nextPageToken)
+    }
+
+    @Test
+    fun aFailedNextPageLeavesTheResultsShownWithTheErrorTillACatalogSearchSucceeds() {
+        // A gateway before the stub server answers the search's next page (one with a page token) with a 503 and passes the other searches on.
+        val gateway = StubServer().apply {
+            route("POST", GOOGLE_SEARCH_ROUTE) { request ->
+                if (request.body.asJsonObject["busquedaProductos"].asJsonObject.has("tokenPagina"))
+                    throw StubServer.HttpError(503, "Servicio no disponible")
+                val forward = URL(StubServer.shared().url() + GOOGLE_SEARCH_ROUTE).openConnection().apply { doOutput = true }
+                forward.outputStream.use { it.write(request.body.toString().toByteArray()) }
+                JsonParser.parseReader(forward.inputStream.reader())
+            }
+        }.start(0)
+        System.setProperty(GSSCApi.BASE_URL_PROPERTY, gateway.url())
+        val screen = openSearch("""{"search":"playera"}""")
+        val vm = screen.viewModel
+        idleUntil { vm.result.value != null }
+        screen.node("results").config[SemanticsActions.ScrollBy].action!!(0f, 100_000f)
+        idleUntil { vm.error.value != null }
+        assertEquals("Servicio no disponible", vm.error.value)
+        assertEquals(20, vm.result.value!!.products!!.products.size)
+
+        screen.click("Catálogo")
+        idleUntil { vm.classicProducts.value.isNotEmpty() }
+        assertNull(vm.error.value)
+        gateway.stop()
     }
 
     @Test

@@ -92,6 +92,7 @@ class GSGSSearchViewModel @Inject constructor(
                 when (val answer = repository.search(request)) {
                     is GSDAResultAPI.OnFailure -> error.value = answer.message
                     is GSDAResultAPI.OnSuccess -> {
+                        error.value = null
                         priceRange.value = answer.data.products?.toDomain()?.getMaxAndMinPrice()
                         repository.setOnNewResponse { classicResponse.value = it }
                         repository.getProducts(request).collectLatest { pages.collectFrom(it) }
@@ -140,6 +141,7 @@ class GSGSSearchViewModel @Inject constructor(
     /** Runs a search; a next page (one with a page token) is appended to the products shown. */
     private fun load(params: GSGSGoogleSearchParams) {
         lastSearch = params
+        searching?.cancel()
         searching = viewModelScope.launch {
             when (val answer = repository.googleSearch(params.toData())) {
                 is GSDAResultAPI.OnSuccess -> {
@@ -149,7 +151,7 @@ class GSGSSearchViewModel @Inject constructor(
                     error.value = null
                 }
                 is GSDAResultAPI.OnFailure -> {
-                    result.value = null
+                    if (params.productsSearch.isFirstPage) result.value = null
                     error.value = answer.message
                 }
             }
