@@ -5,6 +5,7 @@
  */
 package com.dradatro.basamymoneys.basaui.flowAddAccount.fragment
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 @LiveLiteralFileInfo(file = "/Users/dev.user/projects/workspace/gssamymoney/GSSAModules/BASAMyMoney/src/main/java/com/dradatro/basamymoneys/basaui/flowAddAccount/fragment/BAMNAddAccountBackgroundFragment.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$BAMNAddAccountBackgroundFragmentKt` {
   private var `Int$class_BAMNAddAccountBackgroundFragment`: Int = 0
   private var `State$Int$class_BAMNAddAccountBackgroundFragment`: State<Int>? = null
