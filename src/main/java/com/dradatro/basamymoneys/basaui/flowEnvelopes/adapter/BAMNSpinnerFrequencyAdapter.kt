@@ -52,11 +52,16 @@ class BAMNSpinnerFrequencyAdapter(
         if(position == 1) {
             holder.label.setTextColor(ContextCompat.getColor(holder.label.context, R.color.gsvc_texto_200))
             holder.label.typeface = ResourcesCompat.getFont(holder.label.context, R.font.poppins_regular)
+        } else {
+            holder.label.setTextColor(holder.defaultColors)
+            holder.label.typeface = holder.defaultTypeface
         }
         return rowView
     }
 
     private inner class ItemRowHolder(row: View?) {
         val label: TextView = row?.findViewById(R.id.lbl_text_spinner) as TextView
+        val defaultColors = label.textColors
+        val defaultTypeface = label.typeface
     }
 }
