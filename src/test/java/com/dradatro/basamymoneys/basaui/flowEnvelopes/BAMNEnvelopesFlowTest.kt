@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.activity.BAMNEnvelopesActivity
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.fragment.addEnvelope.BAMNAddEnvelopStepOneFragment
@@ -18,6 +19,7 @@ import com.dradatro.basamymoneys.basaui.flowEnvelopes.fragment.resume.BAMNEnvelo
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.BAMNGetDateToday
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.BAMNMessageErrorEnum
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.checkAmount
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.viewmodel.BAMNEnvelopesViewModel
 import com.dradatro.basamymoneys.databinding.BamnAddEnvelopeStepOneFragmentBinding
 import com.dradatro.basamymoneys.databinding.BamnAddEnvelopeStepTwoFragmentBinding
 import com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import testing.Backend
 import testing.idleUntil
 
@@ -48,6 +51,11 @@ class BAMNEnvelopesFlowTest {
             BAMNEnvelopesActivity.intent(RuntimeEnvironment.getApplication(), BAMNEnvelopesActivity.FLOW_CREATE)
         ).setup().get()
     }
+
+    private fun viewModel() = ViewModelProvider(activity)[BAMNEnvelopesViewModel::class.java]
+
+    /** How many tracked events so far name [text]. */
+    private fun tags(text: String) = ShadowLog.getLogsForTag("GSTMTracker").count { text in it.msg }
 
     private fun screen(): Fragment? = activity.supportFragmentManager.fragments.lastOrNull()
 
@@ -119,8 +127,23 @@ class BAMNEnvelopesFlowTest {
         assertTrue(screen() is BAMNAddEnvelopStepOneFragment)
         one.etAmountMoney.setText("200")
         assertTrue(one.tvTitleBalance.text.toString().toDouble() >= 0.0)
+        assertEquals(View.VISIBLE, one.tvTitleBalance.visibility)
         one.btnContinueToStepTwo.performClick()
         await<BAMNAddEnvelopStepTwoFragment>()
+    }
+
+    @Test
+    fun stepOneFlagsAnAmountOverTheBalanceOnceAfterComingBackFromStepTwo() {
+        stepOne("200")
+        await<BAMNAddEnvelopStepTwoFragment>()
+        var arrivals = 0
+        viewModel().myBalanceResume.observeForever { arrivals++ }
+        activity.onBackPressed()
+        val one = await<BAMNAddEnvelopStepOneFragment>().getVBind()
+        idleUntil { arrivals == 2 }
+        val before = tags(BAMNMessageErrorEnum.BALANCE_ERROR.errorMessage)
+        one.etAmountMoney.setText("99999999")
+        assertEquals(before + 1, tags(BAMNMessageErrorEnum.BALANCE_ERROR.errorMessage))
     }
 
     @Test

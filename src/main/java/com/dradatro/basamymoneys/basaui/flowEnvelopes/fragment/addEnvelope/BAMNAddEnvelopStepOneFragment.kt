@@ -46,6 +46,7 @@ class BAMNAddEnvelopStepOneFragment : BAMNBaseFragment<BAMNAddEnvelopStepOneFrag
      * counts as above the balance in checkAmountNoEmpty.
      */
     private var balance = 0.0
+    private var balanceWatcher: TextWatcher? = null
 
     /**
      * Contract the host activity fulfils; the tagging methods cast handlerActivity to it to reach
@@ -167,7 +168,8 @@ class BAMNAddEnvelopStepOneFragment : BAMNBaseFragment<BAMNAddEnvelopStepOneFrag
         if (flow == "sobres_retirar" && textViewTextAlert != null) {
             textViewTextAlert.text = ""
         }
-        etAmount.addTextChangedListener(object : TextWatcher {
+        balanceWatcher?.let { etAmount.removeTextChangedListener(it) }
+        balanceWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -203,7 +205,7 @@ class BAMNAddEnvelopStepOneFragment : BAMNBaseFragment<BAMNAddEnvelopStepOneFrag
                     // With balance 500 and 200 typed this shows "300.0", since Double.toString
                     // keeps the decimal; the label text then depends on flow.
                     etBalance.setAmount((balance - etAmount.getMoney()).toString())
-                    etBalance.visibility(false)
+                    etBalance.visibility(true)
                     textViewTextAlert?.apply {
                         // "create" and "sobres_depositar" have their own texts; any other flow
                         // value, such as "sobres_retirar", gets the withdrawal text.
@@ -220,7 +222,7 @@ class BAMNAddEnvelopStepOneFragment : BAMNBaseFragment<BAMNAddEnvelopStepOneFrag
                     }
                 }
             }
-        })
+        }.also { etAmount.addTextChangedListener(it) }
     }
 
     fun tagScreen() {
