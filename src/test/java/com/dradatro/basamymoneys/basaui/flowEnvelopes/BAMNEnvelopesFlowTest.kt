@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -35,21 +36,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import testing.Backend
 import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class BAMNEnvelopesFlowTest {
+    private lateinit var controller: ActivityController<BAMNEnvelopesActivity>
     private lateinit var activity: BAMNEnvelopesActivity
 
     @Before
     fun open() {
         Backend.start()
-        activity = Robolectric.buildActivity(
+        controller = Robolectric.buildActivity(
             BAMNEnvelopesActivity::class.java,
             BAMNEnvelopesActivity.intent(RuntimeEnvironment.getApplication(), BAMNEnvelopesActivity.FLOW_CREATE)
-        ).setup().get()
+        ).setup()
+        activity = controller.get()
     }
 
     private fun viewModel() = ViewModelProvider(activity)[BAMNEnvelopesViewModel::class.java]
@@ -217,6 +221,36 @@ class BAMNEnvelopesFlowTest {
         idleUntil { details.texts().any { it.contains("Saldo: \$620.50") } }
         val movements = (details as ViewGroup).getChildAt(4) as RecyclerView
         idleUntil { movements.adapter?.itemCount == 2 }
+    }
+
+    @Test
+    fun aDepositShowsTheBalanceLeftAsMoneyAndTagsTheWayBackFromARechargeOnce() {
+        create("Regalo").button("Depositar").performClick()
+        val deposit = await<BAMNDepositMonetInEnvelopeFragment>().getVBind()
+        idleUntil { deposit.tvTitleBalance.text.isNotEmpty() }
+        var arrivals = 0
+        viewModel().myBalanceResume.observeForever { arrivals++ }
+        viewModel().getDebitCardInfo()
+        idleUntil { arrivals == 2 }
+        val balance = viewModel().myBalanceResume.value!!
+        deposit.etAmountMoney.setText("120.3")
+        assertEquals(checkAmount(balance - 120.3, false), deposit.tvTitleBalance.text.toString())
+        val before = tags("saldo_insuficiente")
+        deposit.etAmountMoney.setText("99999999")
+        assertEquals(before + 1, tags("saldo_insuficiente"))
+        deposit.btnContinueToStepTwo.performClick()
+        var link: TextView? = null
+        idleUntil {
+            link = activity.window.decorView.allViews.filterIsInstance<TextView>().firstOrNull {
+                it.text == BAMNMessageErrorEnum.GO_TO_RECHARGE_ACCOUNT.errorMessage && it.visibility == View.VISIBLE
+            }
+            link != null
+        }
+        link!!.performClick()
+        controller.pause()
+        assertEquals(1, tags("regresar"))
+        controller.resume().pause()
+        assertEquals(1, tags("regresar"))
     }
 
     @Test

@@ -9,6 +9,7 @@
  */
 package com.dradatro.basamymoneys.basaui.flowEnvelopes.fragment.options.deposit
 
+import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -56,6 +57,10 @@ class BAMNDepositMonetInEnvelopeFragment : BAMNBaseFragment<BAMNDepositMonetInEn
      * balance check before then.
      */
     private var balance = 0.0
+    /**
+     * The watcher last attached by `updateBalanceTagging`, replaced on each call.
+     */
+    private var balanceWatcher: TextWatcher? = null
 
     /**
      * used to check if amount selected previously reaches the minimum amount and
@@ -178,7 +183,7 @@ class BAMNDepositMonetInEnvelopeFragment : BAMNBaseFragment<BAMNDepositMonetInEn
 
     override fun initObservers() {
         // Each non-null emission refreshes the displayed balance and calls `updateBalanceTagging`,
-        // which adds another text watcher that captures this balance value.
+        // which replaces the text watcher with one that captures this balance value.
         vModel.myBalanceResume.observe(this) { balanceResume ->
             if (balanceResume != null) {
                 // With a balance of 500.0 and 120.0 typed, this shows 380.0 formatted by
@@ -218,7 +223,10 @@ class BAMNDepositMonetInEnvelopeFragment : BAMNBaseFragment<BAMNDepositMonetInEn
 
     override fun onPause() {
         super.onPause()
-        if (backToInfo) handlerActivity.onBackTag()
+        if (backToInfo) {
+            backToInfo = false
+            handlerActivity.onBackTag()
+        }
     }
 
     /**
@@ -265,7 +273,8 @@ class BAMNDepositMonetInEnvelopeFragment : BAMNBaseFragment<BAMNDepositMonetInEn
             textViewTextAlert?.text = ""
         }
 
-        etAmount.addTextChangedListener(afterTextChanged = {
+        balanceWatcher?.let { etAmount.removeTextChangedListener(it) }
+        balanceWatcher = etAmount.addTextChangedListener(afterTextChanged = {
             if ((balance - etAmount.getMoney()) < 0.0) {
                 etBalance.setAmount("0.00")
                 etBalance.visibility(true)
@@ -283,11 +292,11 @@ class BAMNDepositMonetInEnvelopeFragment : BAMNBaseFragment<BAMNDepositMonetInEn
 
                 }
             } else {
-                // When the amount is zero, the full balance comes back as `toString` output (for
-                // example "250.0"), without `checkAmount` formatting.
+                // When the amount is zero, the full balance comes back formatted by
+                // `checkAmount`.
                 if (etAmount.getMoney() == 0.0) {
                     etBalance.visibility(true)
-                    etBalance.setAmount(balance.toString())
+                    etBalance.setAmount(checkAmount(balance, false))
                     textViewTextAlert?.apply {
                         // Because this screen's `status` is false, the alert text is cleared
                         // instead of showing the account-balance label.
@@ -300,8 +309,9 @@ class BAMNDepositMonetInEnvelopeFragment : BAMNBaseFragment<BAMNDepositMonetInEn
                         setTextColor(ContextCompat.getColor(root.context, R.color.gssa_black))
                     }
                 } else {
-                    // With a balance of 100.0 and 30.0 typed, this shows "70.0".
-                    etBalance.setAmount((balance - etAmount.getMoney()).toString())
+                    // With a balance of 100.0 and 30.0 typed, this shows 70.0 formatted by
+                    // `checkAmount`.
+                    etBalance.setAmount(checkAmount(balance - etAmount.getMoney(), false))
                     etBalance.visibility(true)
                     textViewTextAlert?.apply {
                         // The hint after a valid amount depends on `flow`; any value other than
