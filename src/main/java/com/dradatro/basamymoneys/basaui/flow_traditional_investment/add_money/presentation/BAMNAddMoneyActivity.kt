@@ -15,6 +15,7 @@ import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavType
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -86,7 +87,7 @@ class BAMNAddMoneyActivity : BAMNComposeBaseActivity() , GSMNTagAdd {
     @Composable
     override fun InitComposableView() {
         controlLottieSuccess(vModel.showLottieSuccess)
-        initObservers()
+        LaunchedEffect(Unit) { initObservers() }
         getLocation(this@BAMNAddMoneyActivity)
         /**
          * Get the account number from the intent; without it nothing is shown.
