@@ -2,6 +2,13 @@ package com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.presentation.BAMNAddMoneyActivity
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.advance
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.click
@@ -11,6 +18,8 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.nodes
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.settle
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.texts
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.type
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.DIALOG_CONFIRM
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.TOOLBAR_CLOSE
 import mx.com.elvalio.gssadashboard.GSDADashboardActivity
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import mx.com.elvalio.session_info.new_implementation.data.GSSISessionRepository
@@ -26,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import testing.Backend
 
 @RunWith(RobolectricTestRunner::class)
@@ -127,5 +137,32 @@ class BAMNAddMoneyActivityTest {
         settle { shadowOf(app).peekNextStartedActivity()?.component?.className == GSVTErrorActivity::class.java.name }
         shadowOf(addMoney).receiveResult(nextStarted(), Activity.RESULT_CANCELED, null)
         assertEquals(GSMNInvestmentAccountsDashboardActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    private fun root(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+    private fun exitDialogShown() = ShadowDialog.getLatestDialog()?.isShowing == true
+
+    /** Opens the exit dialog from the toolbar, confirms it and comes back from the hub it opens. */
+    private fun exitAndComeBack(flow: org.robolectric.android.controller.ActivityController<BAMNAddMoneyActivity>) {
+        flow.get().click(TOOLBAR_CLOSE)
+        settle { exitDialogShown() }
+        val dialog = root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
+        dialog.first { it.config.getOrNull(SemanticsProperties.TestTag) == DIALOG_CONFIRM }.config[SemanticsActions.OnClick].action!!()
+        assertEquals(GSMNInvestmentAccountsDashboardActivity::class.java.name, nextStarted().component?.className)
+        flow.pause().stop().restart().start().resume()
+        advance(500)
+        assertFalse(exitDialogShown())
+    }
+
+    @Test
+    fun comingBackFromTheHubAfterExitingShowsNoExitDialog() {
+        val flow = Robolectric.buildActivity(BAMNAddMoneyActivity::class.java, Intent(app, BAMNAddMoneyActivity::class.java).putExtra("account_investment", investment)).setup()
+        val addMoney = flow.get()
+        settle { addMoney.texts().isNotEmpty() }
+        addMoney.type("currency_amount", "50050")
+        settle { addMoney.enabled("Continuar") }
+        exitAndComeBack(flow)
     }
 }

@@ -81,7 +81,7 @@ fun BAMNAddMoneyAmountScreen(
     val dialogText = stringResource(R.string.txt_tradicional_investiment_dialog_text)
     val exitText = stringResource(R.string.text_salir)
 
-    // On confirm, the flag is set and the dashboard activity is started with a plain Intent
+    // On confirm, the flag is cleared and the dashboard activity is started with a plain Intent
     // carrying no flags, so this screen's activity is not finished by this call.
     BAMNAlertDialog(
         showDialog = showDialog,
@@ -90,7 +90,7 @@ fun BAMNAddMoneyAmountScreen(
         confirmButtonText = exitText,
         onDismiss = { showDialog = false },
         onConfirm = {
-            showDialog = true
+            showDialog = false
             context.startActivity(Intent(context, GSMNInvestmentAccountsDashboardActivity::class.java))
         }
     )
