@@ -164,5 +164,12 @@ class BAMNAddMoneyActivityTest {
         addMoney.type("currency_amount", "50050")
         settle { addMoney.enabled("Continuar") }
         exitAndComeBack(flow)
+
+        addMoney.click("Continuar")
+        settle { "Saldo restante:" in addMoney.texts().joinToString() }
+        settle { addMoney.vModel.accountSelected.value.isNotEmpty() }
+        addMoney.click("Continuar")
+        settle { "Resumen de agregar dinero" in addMoney.texts() }
+        exitAndComeBack(flow)
     }
 }

@@ -94,7 +94,7 @@ fun BAMNAddMoneyResumeScreen(
         buttonText = exitText,
         onDismiss = { showDialog = false },
         onConfirm = {
-            showDialog = true
+            showDialog = false
             context.startActivity(Intent(context, GSMNInvestmentAccountsDashboardActivity::class.java))
         }
     )
