@@ -123,6 +123,20 @@ class BAMNAddMoneyActivityTest {
     }
 
     @Test
+    fun aDismissedInsufficientBalanceSnackbarStaysDismissed() {
+        hub()
+        val addMoney = addMoney()
+        addMoney.type("currency_amount", "1500000")
+        settle { addMoney.enabled("Continuar") }
+        addMoney.click("Continuar")
+        settle { "Entendido" in addMoney.texts() }
+        addMoney.nodes().first { node -> node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == "Entendido" } }
+            .config[SemanticsActions.OnClick].action!!()
+        advance(1000)
+        assertEquals(1, addMoney.texts().count { it == "Saldo insuficiente" })
+    }
+
+    @Test
     fun aFailedTransferOpensTheErrorScreenWhichRetriesOrExits() {
         hub()
         val addMoney = addMoney()

@@ -66,7 +66,6 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compos
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.TextSubtitleStyle
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.email.BAMNButton
 import com.dradatro.basamymoneys.basaui.utils.asDecimalMoney
-import kotlinx.coroutines.launch
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.main.childs.GSVCSnackBar
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.main.childs.GSVCSnackBarType
 import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
@@ -86,9 +85,9 @@ fun BAMNAddMoneySelectAccountScreen(
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val scaffoldState = rememberScaffoldState()
-    // Not wrapped in remember, so a new controller is built on every recomposition; it launches in
-    // the lifecycle's coroutine scope, which lives until the lifecycle is destroyed rather than
-    // until this composable leaves.
+    // Not wrapped in remember, so a new controller is built on every recomposition; the snackbar
+    // below is shown in its effect's coroutine, which ends when this composable leaves, rather than
+    // in the lifecycle's coroutine scope given here.
     val snackBarController = GSVCSnackbarController(lifecycle.coroutineScope)
     // Holds 0.0 until the spinner callback finds a sufficient balance, so the remaining-balance
     // label is computed from 0.0 before that first callback.
@@ -251,9 +250,9 @@ fun BAMNAddMoneySelectAccountScreen(
                 }
                 // Shows the insufficient balance snackbar while that state holds
                 if (insufficientBalance.value)
-                    // Runs during composition whenever the flag is true, so each recomposition in
-                    // that state launches another showSnackbar call in the lifecycle scope.
-                    snackBarController.scope.launch {
+                    // Runs once each time the flag turns true, not on every recomposition while it
+                    // stays true.
+                    LaunchedEffect(Unit) {
                         // Handed to the controller together with the message and action text. The
                         // controller decides when to run it, and it sends a view tag scoped to the
                         // snackbar container.
