@@ -23,7 +23,7 @@ fun BAMNConfirmationDialog(
 ){
     // Kept with remember so the visibility survives recomposition, and both buttons reset it to
     // false.
-    var showDialog by remember { mutableStateOf(false) }
+    var showDialog by remember { mutableStateOf(true) }
     // The left button only hides the dialog and does not invoke the caller's callback.
     BAMNAlertDialog(
         showDialog = showDialog,
