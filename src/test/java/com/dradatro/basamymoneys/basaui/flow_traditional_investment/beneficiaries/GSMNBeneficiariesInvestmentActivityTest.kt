@@ -4,6 +4,18 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material.Text
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.beneficiaries.presentation.screen.GSMNBeneficiariesErrorScreen
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.nav_graph.BAMNInvestmentScreen
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSummaryInvestmentViewModel
+import mx.com.elvalio.gssaandroid.GSSASplashActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -91,5 +103,26 @@ class GSMNBeneficiariesInvestmentActivityTest {
         assertEquals(GSVTErrorActivity::class.java.name, error.intent.component?.className)
         shadowOf(host).receiveResult(error.intent, Activity.RESULT_CANCELED, null)
         assertTrue(host.isFinishing)
+    }
+
+    @Test
+    fun backOnTheBeneficiariesErrorScreenTellsTheSummaryAsItsButtonDoes() {
+        Backend.start()
+        val summary = ViewModelProvider(Robolectric.buildActivity(GSSASplashActivity::class.java).create().get())[GSMNSummaryInvestmentViewModel::class.java]
+        lateinit var nav: NavHostController
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            nav = rememberNavController()
+            NavHost(nav, "summary") {
+                composable("summary") { Text("summary") }
+                composable(BAMNInvestmentScreen.BeneficiariesError.route) { GSMNBeneficiariesErrorScreen(nav, summary) }
+            }
+        }
+        settle { "summary" in activity.texts() }
+        nav.navigate(BAMNInvestmentScreen.BeneficiariesError.route)
+        settle { "Agregar beneficiario" in activity.texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { nav.currentDestination?.route == "summary" }
+        settle { summary.popBackToBeneficiaries.value }
     }
 }

@@ -131,7 +131,7 @@ fun GSMNBeneficiariesErrorScreen(
 
         // The body repeats the button's two calls in the same order: first the view model, then
         // the back-stack pop.
-        BackHandler(false) {
+        BackHandler(true) {
             vModel.beneficiariesError()
             navHostController.popBackStack()
         }
