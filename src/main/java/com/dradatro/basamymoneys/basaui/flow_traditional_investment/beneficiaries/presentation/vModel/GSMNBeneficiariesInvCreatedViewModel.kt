@@ -3,14 +3,13 @@
  * fetch that reports loading and error states, and a local database flow. Each source writes to
  * its own StateFlow. updateBeneficiaries sends the current local list back through the update use
  * case. When the class is registered as a lifecycle observer, ON_CREATE starts the remote fetch
- * and every ON_RESUME starts a local collection, and all of these end when viewModelScope is
+ * and every ON_RESUME restarts the local collection, and all of these end when viewModelScope is
  * cancelled.
  */
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.beneficiaries.presentation.vModel
 
 import android.util.Log
 
-import androidx.compose.runtime.derivedStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LiveData
@@ -29,6 +28,7 @@ import com.dradatro.basamymoneys.basaui.utils.decrypDynamicUnsafe
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -61,14 +61,15 @@ class GSMNBeneficiariesInvCreatedViewModel @Inject constructor(
     private val _beneficiariesFromLocal = MutableStateFlow<List<GSMNInvestmentBeneficiaryEntity>>(listOf())
     val beneficiariesFromLocal = _beneficiariesFromLocal.asStateFlow()
 
+    private var localJob: Job? = null
+
     /**
      * Reads the same state as beneficiariesFromService, so both always expose the same list.
      */
     val beneficiariesCache = _beneficiariesFromService.asStateFlow()
 
-    val canUpdate = derivedStateOf {
-        _beneficiariesFromLocal != beneficiariesCache
-    }
+    val canUpdate
+        get() = _beneficiariesFromLocal.value != beneficiariesCache.value
 
     /**
      * Each Success replaces the remote list, and a null payload becomes an empty list. Loading and
@@ -102,7 +103,8 @@ class GSMNBeneficiariesInvCreatedViewModel @Inject constructor(
      * then [], the state still holds [A, B].
      */
     fun getBeneficiariesFromLocal(){
-        viewModelScope.launch {
+        localJob?.cancel()
+        localJob = viewModelScope.launch {
             getBeneficiariesFromDB.invoke().collect {
                 if (it.isNotEmpty()) {
                     _beneficiariesFromLocal.value = it
@@ -134,13 +136,13 @@ class GSMNBeneficiariesInvCreatedViewModel @Inject constructor(
 
 
     /**
-     * Every resume launches another collection of the database flow, and earlier collections stay
-     * active until the scope ends.
+     * Every resume launches another collection of the database flow, replacing the earlier
+     * collection.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onLifecycleResume() {
         getBeneficiariesFromLocal()
-        Log.e("e: ", canUpdate.value.toString())
+        Log.e("e: ", canUpdate.toString())
     }
 
     /**
