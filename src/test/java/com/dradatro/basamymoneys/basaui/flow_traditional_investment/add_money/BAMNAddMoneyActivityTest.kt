@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.presentation.BAMNAddMoneyActivity
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.advance
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.click
@@ -21,6 +22,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.type
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.DIALOG_CONFIRM
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.TOOLBAR_CLOSE
 import mx.com.elvalio.gssadashboard.GSDADashboardActivity
+import mx.com.elvalio.gssaservicecoordinator.GSSCApi
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import mx.com.elvalio.session_info.new_implementation.data.GSSISessionRepository
 import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoUpdateModel
@@ -36,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import testing.Backend
 
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +86,17 @@ class BAMNAddMoneyActivityTest {
         val intent = nextStarted()
         assertEquals(BAMNAddMoneyActivity::class.java.name, intent.component?.className)
         assertEquals(investment, intent.getStringExtra("account_investment"))
+    }
+
+    @Test
+    fun theHubSaysSoWhenItsAccountsCannotBeLoaded() {
+        System.setProperty(GSSCApi.BASE_URL_PROPERTY, "http://127.0.0.1:9/")
+        try {
+            Robolectric.buildActivity(GSMNInvestmentAccountsDashboardActivity::class.java).setup()
+            settle { ShadowToast.getTextOfLatestToast() == app.getString(R.string.gsvc_service_error) }
+        } finally {
+            Backend.start()
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.p
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Arrangement
@@ -18,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
+import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.presentation.BAMNAddMoneyActivity
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.data.GSMNInvestmentAccountModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.data.GSMNInvestmentAccountsService
@@ -65,6 +67,9 @@ class GSMNInvestmentAccountsDashboardActivity : ComponentActivity() {
         val service = GSSCApi(applicationContext).create(GSMNInvestmentAccountsService::class.java)
         lifecycleScope.launch {
             runCatching { service.getAccounts(client) }.onSuccess { accounts.value = it }
+                .onFailure {
+                    Toast.makeText(this@GSMNInvestmentAccountsDashboardActivity, R.string.gsvc_service_error, Toast.LENGTH_LONG).show()
+                }
         }
     }
 
