@@ -22,6 +22,7 @@ class GSMNInvestmentLocalStore @Inject constructor() {
 
     @Synchronized
     fun insertBeneficiary(entity: GSMNInvestmentBeneficiaryEntity) {
+        entity.id?.let { if (it > lastId) lastId = it }
         val stored = entity.copy(id = entity.id ?: ++lastId)
         _beneficiaries.update { list -> list.filter { it.id != stored.id } + stored }
     }
