@@ -16,6 +16,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -58,7 +59,7 @@ internal class BAMNNewInvestmentActivity
         SetupNavGraph(navHostController = rememberNavController())
         // The observers are bound to this activity's lifecycle, so LiveData delivers a folio only
         // while the activity is at least started.
-        observerErrors()
+        LaunchedEffect(Unit) { observerErrors() }
     }
 
     @Composable
