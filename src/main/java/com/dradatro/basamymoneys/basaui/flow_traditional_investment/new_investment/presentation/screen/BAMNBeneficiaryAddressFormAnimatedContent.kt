@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -36,7 +37,6 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.models
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.screens.BAMNOutLineTextFieldGray
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.support.GSVCButtonPrimary
 
@@ -59,10 +59,9 @@ internal fun AnimatedVisibilityScope.BAMNBeneficiaryAddressFormContent(
     navHostController: NavHostController,
     validatePostalCodeState: MutableState<Boolean>
 ) {
-    // Each time this body composes, it launches a coroutine on the caller's scope. That coroutine
-    // animates the shared scroll state to its current maximum, bringing the end of the scrollable
-    // area into view.
-    scope.launch {
+    // When this body first enters composition, an effect animates the shared scroll state to its
+    // current maximum, bringing the end of the scrollable area into view.
+    LaunchedEffect(Unit) {
         scrollState.animateScrollTo(scrollState.maxValue)
     }
     Column(
