@@ -9,5 +9,5 @@ data class GSMNAddressItemModel(
     val selectedZipCode: String = ""
 )
 
-/** A township of the postal code; [key] holds its name until one is picked, then whether it is the one picked. */
-class GSMNTownshipKeyModel(var key: Any)
+/** A township of the postal code: its name, [value], and [key], whether it is the one picked. */
+class GSMNTownshipKeyModel(val value: String, var key: Boolean = false)

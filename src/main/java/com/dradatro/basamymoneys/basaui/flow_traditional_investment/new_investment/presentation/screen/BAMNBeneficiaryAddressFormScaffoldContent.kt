@@ -351,7 +351,7 @@ internal fun BAMNBeneficiaryAddressFormScaffoldContent(
                             // are cleared.
                             if(suburbs.value.townshipKey.isNotEmpty()) {
                                 suburbs.value.townshipKey.onEach {
-                                    it.key = if(it.key == value.township)
+                                    it.key = if(it.value == value.township)
                                         true else false
                                 }
                             }
