@@ -3,7 +3,7 @@
  * phone, email, kinship and percentage. Every input reads and writes a state holder owned by
  * GSMNBeneficiaryFormViewModel. The view model keeps the values, the error flags and the error
  * messages, and the screen mirrors them and writes user edits back. The global GSMNInvValues flags
- * pick the toolbar title and decide what close, back and continue do. Continue hands the data to
+ * pick the toolbar title and decide what close and continue do. Continue hands the data to
  * the view model, records a tag event and navigates to either the review route or the
  * beneficiaries route.
  */
@@ -340,11 +340,9 @@ internal fun BAMNBeneficiaryForm(
                 }
             )
             BackHandler {
-                // The handler consumes the system back press. When not coming from review it shows
-                // the go-back dialog. When coming from review, back does nothing on this screen.
-                if (!GSMNInvValues.fromReviewInvestment) {
-                    model.showDialogGoBack()
-                }
+                // The handler consumes the system back press and shows the go-back dialog, also
+                // when coming from review, as the close button does there.
+                model.showDialogGoBack()
             }
             LaunchedEffect(BAMNUnitLE) {
                 // The constant key BAMNUnitLE means this runs once when the content enters

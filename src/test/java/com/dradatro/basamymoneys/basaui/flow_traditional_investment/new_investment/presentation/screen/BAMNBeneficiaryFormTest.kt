@@ -21,6 +21,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.nodes
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.settle
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.texts
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.type
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.GSMNInvValues
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.GSMNInvestmentsSingleton
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.BAMN_DATE_PICKER
 import java.lang.reflect.Proxy
@@ -96,6 +97,32 @@ class BAMNBeneficiaryFormTest {
             listOf(name, lastName, birthDate, phone, kindShip, percent)
         })
         assertEquals(2, tags.count { it == "addItemToEventArray" })
+    }
+
+    @Test
+    fun backFromTheReviewAsksBeforeLeaving() {
+        val model = formModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val tagManager = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(GSMNTagNewInvestmentEvents::class.java)) { proxy, method, args ->
+            when (method.name) {
+                "equals" -> proxy === args[0]
+                "hashCode" -> 0
+                "toString" -> "tags"
+                else -> null
+            }
+        } as GSMNTagNewInvestmentEvents
+        GSMNInvValues.fromReviewInvestment = true
+        try {
+            activity.setContent {
+                val nav = rememberNavController()
+                NavHost(nav, "form") { composable("form") { BAMNBeneficiaryForm(nav, tagManager, model) } }
+            }
+            settle { "Agregar beneficiario" in activity.texts() }
+            activity.onBackPressedDispatcher.onBackPressed()
+            settle { model.goBackDialog.value }
+        } finally {
+            GSMNInvValues.fromReviewInvestment = false
+        }
     }
 
     private fun editable(activity: ComponentActivity) =
