@@ -63,6 +63,15 @@ class BAMNNewInvestmentFlowTest {
     }
 
     @Test
+    fun backOnTheOnboardingLeavesTheFlow() {
+        Backend.start()
+        val flow = Robolectric.buildActivity(BAMNNewInvestmentActivity::class.java).setup().get()
+        settle { "Haz crecer tu dinero" in flow.texts() }
+        flow.onBackPressedDispatcher.onBackPressed()
+        assertTrue(flow.isFinishing)
+    }
+
+    @Test
     fun anInvestmentRunsFromTheHubToItsTicket() {
         // The client's payroll account holds $10,000.00: all of it is invested.
         val flow = toAccount("880001", "1000000")

@@ -246,10 +246,15 @@ fun OnBoardingNewInvestment(
             tagController.tagScreen("vision_inversion", "Flujo de Inversion - Entrada al flujo para administración")
             tagController.tagAppFlyer("AF_captacion_inversion-azteca_point-of-contact")
         }
-        // BackHandler is enabled by default and consumes the system back press. In both modes, the
-        // only action shown here is vModel.ereaseDatabase, with no pop or finish.
+        // BackHandler is enabled by default and consumes the system back press. It leaves the
+        // screen the same way as the toolbar for the current mode.
         BackHandler {
-            vModel.ereaseDatabase()
+            if (navAsDialog)
+                navHostController.popBackStack()
+            else {
+                vModel.ereaseDatabase()
+                context.getActivity()?.finish()
+            }
         }
     }
 }
