@@ -12,6 +12,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investme
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSelectAccountInvestViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSummaryInvestmentViewModel
 import java.time.Duration
+import java.util.Locale
 import mx.com.elvalio.gssaandroid.GSSASplashActivity
 import mx.com.elvalio.session_info.new_implementation.data.GSSISessionRepository
 import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoUpdateModel
@@ -71,6 +72,20 @@ class GSMNNewInvestmentJobsTest {
         calculator.saveSelectedIndex(5)
         assertTrue(calculator.validateMinAmount())
         assertEquals("$50,000.00", calculator.minAmountToContinue.value)
+    }
+
+    @Test
+    fun profitSimulationWorksWhereTheDecimalSeparatorIsAComma() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.FRANCE)
+        try {
+            val calculator = vm<GSMNAmountInvestmentViewModel>()
+            calculator.calculateProfit(20000.0)
+            settle { calculator.spinnerItems.value.items.isNotEmpty() }
+            assertEquals(listOf("7", "30", "60", "90", "180", "360"), calculator.spinnerItems.value.items.map { it.valueToReturn.first })
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

@@ -38,9 +38,11 @@ import com.dradatro.basamymoneys.basaui.utils.asDecimalMoney
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.Calendar
+import java.util.Locale
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
@@ -72,6 +74,7 @@ class GSMNAmountInvestmentViewModel @Inject constructor(
      */
     private val _amount = MutableStateFlow(0.0)
     val amount = _amount.asStateFlow()
+    private var profitJob: Job? = null
     /**
      * Holds the amount string from the last saveData so fromSummaryValidation can run the
      * calculation again; it starts as an empty string.
@@ -173,18 +176,20 @@ class GSMNAmountInvestmentViewModel @Inject constructor(
         val interesGenerado = plazo * newTasaPromo / 365 * amount
 
         // Rounds through a formatted string, so the example returns 10076.71.
-        val valor = String.format("%.2f", interesGenerado + amount)
+        val valor = String.format(Locale.US, "%.2f", interesGenerado + amount)
         return valor.toDouble()
     }
 
     /**
-     * Negative amounts are ignored. Every other call starts its own collector on _amount, and a
-     * StateFlow collection never ends.
+     * Negative amounts are ignored. Every other call replaces the previous collector on _amount
+     * with its own, and a StateFlow collection never ends.
      */
     fun calculateProfit(amount: Double) {
         // Counts debounced emissions; the request is only sent when the count is 1
         var times = 0
-        viewModelScope.launch {
+        if (amount < 0.0) return
+        profitJob?.cancel()
+        profitJob = viewModelScope.launch {
             if (amount >= 0.0) {
                 _amount.value = amount
                 // The debounce lets typing settle for 500 ms, and distinctUntilChanged drops
