@@ -22,6 +22,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investme
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -49,6 +50,7 @@ class GSMNBeneficiariesInvestmentViewModel @Inject constructor(
     val beneficiariesList: StateFlow<List<GSMNInvestmentBeneficiaryEntity>> = _beneficiariesList.asStateFlow()
     private val _beneficiariesPercent = MutableStateFlow(0)
     val beneficiariesPercent: StateFlow<Int> = _beneficiariesPercent.asStateFlow()
+    private var beneficiariesJob: Job? = null
 
     /**
      * The coroutine is cancelled along with viewModelScope, and no flow in this class is updated
@@ -61,8 +63,9 @@ class GSMNBeneficiariesInvestmentViewModel @Inject constructor(
     }
 
     fun getBeneficiaries(){
-        viewModelScope.launch {
-            // Collection runs until viewModelScope is cancelled, and every later emission replaces
+        beneficiariesJob?.cancel()
+        beneficiariesJob = viewModelScope.launch {
+            // Collection runs until the next call or until viewModelScope is cancelled, and every later emission replaces
             // the list and its total.
             getBeneficiariesUseCase().collect {
                 _beneficiariesList.emit(it)
