@@ -119,6 +119,24 @@ class GSMNNewInvestmentJobsTest {
     }
 
     @Test
+    fun resumingTheAddressFormKeepsTheUsersEdits() {
+        val saved = vm<GSMNBeneficiaryAddressViewModel>()
+        saved.streetName.value = "Reforma"; saved.exteriorNumber.value = "10"
+        saved.savBeneficiaryAddress()
+        val list = vm<GSMNBeneficiariesInvestmentViewModel>()
+        list.onLifecycleResume()
+        settle { list.beneficiariesList.value.size == 1 }
+        val address = ViewModelProvider(Robolectric.buildActivity(GSSASplashActivity::class.java).create().get())[GSMNBeneficiaryAddressViewModel::class.java]
+        address.beneficiaryId.value = list.beneficiariesList.value.single().id.toString()
+        address.onLifecycleResume()
+        settle { address.streetName.value == "Reforma" }
+        address.streetName.value = "Insurgentes"
+        address.onLifecycleResume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Insurgentes", address.streetName.value)
+    }
+
+    @Test
     fun beneficiariesAreListedWithTheirPercentAndAFailedTransferIsReported() {
         draft("20000", 3)
         // An account that the bank does not hold: the transfer fails.

@@ -1,6 +1,6 @@
 /*
  * Holds the Compose form state for a beneficiary's address and moves it between the screen, a
- * postal-code lookup and local storage. When the screen resumes, it loads the beneficiary whose id
+ * postal-code lookup and local storage. When the screen first resumes, it loads the beneficiary whose id
  * came from the saved state, fills the form from it, and starts collecting the stored
  * beneficiaries list. A postal-code lookup through getCartography fills the suburb options and the
  * town, state and country, and marks the code as valid. savBeneficiaryAddress then either updates
@@ -56,6 +56,7 @@ class GSMNBeneficiaryAddressViewModel @Inject constructor(
      * when it is set and inserts when it is null.
      */
     private var currentBeneficiary: GSMNInvestmentBeneficiaryEntity? = null
+    private var beneficiaryLoaded = false
 
     //beneficiaries UI fields
     var beneficiaryId = mutableStateOf<String?>(null)
@@ -257,6 +258,8 @@ class GSMNBeneficiaryAddressViewModel @Inject constructor(
     // [ON_RESUME]
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onLifecycleResume() {
+        if (beneficiaryLoaded) return
+        beneficiaryLoaded = true
         // With no id in the saved state, "0" is looked up instead.
         getCurrentBeneficiary(beneficiaryId.value ?: "0")
         getBeneficiariesFromDB()
