@@ -119,6 +119,23 @@ class GSMNNewInvestmentJobsTest {
     }
 
     @Test
+    fun leavingTheFormDiscardsABeneficiaryWithNoTown() {
+        val address = vm<GSMNBeneficiaryAddressViewModel>()
+        address.streetName.value = "Reforma"; address.exteriorNumber.value = "10"
+        address.savBeneficiaryAddress()
+        val list = vm<GSMNBeneficiariesInvestmentViewModel>()
+        list.onLifecycleResume()
+        settle { list.beneficiariesList.value.size == 1 }
+        val form = Robolectric.buildActivity(GSSASplashActivity::class.java).create()
+        val model = ViewModelProvider(form.get())[GSMNBeneficiaryFormViewModel::class.java]
+        model.beneficiaryId.value = list.beneficiariesList.value.single().id.toString()
+        model.onLifecycleResume()
+        settle { model.beneficiary.value != null }
+        form.destroy()
+        settle { list.beneficiariesList.value.isEmpty() }
+    }
+
+    @Test
     fun resumingTheAddressFormKeepsTheUsersEdits() {
         val saved = vm<GSMNBeneficiaryAddressViewModel>()
         saved.streetName.value = "Reforma"; saved.exteriorNumber.value = "10"

@@ -35,6 +35,8 @@ import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssavisualcomponents.gsvuutils.getActivity
 
@@ -286,10 +288,10 @@ class GSMNBeneficiaryFormViewModel
                 saveCurrentBeneficiaryUseCase(
                     model
                 )
-                // collect stays subscribed, so every later emission sets beneficiaryId again to
-                // the id of the last beneficiary in that emission.
-                getBeneficiariesUseCase().collect { beneficiariesFromDb ->
-                    beneficiaryId.value = beneficiariesFromDb.last().id.toString()
+                // Reads the stored beneficiaries once and sets beneficiaryId to the id of the
+                // last one, when there is any.
+                getBeneficiariesUseCase().first().lastOrNull()?.let { lastBeneficiary ->
+                    beneficiaryId.value = lastBeneficiary.id.toString()
                 }
             }
         } else {
@@ -307,7 +309,7 @@ class GSMNBeneficiaryFormViewModel
     // When a beneficiary is loaded and its town or colony is an empty string, deletes it by id;
     // when no beneficiary is loaded, nothing happens.
     fun validateBeneficiaryAddress() {
-        viewModelScope.launch {
+        viewModelScope.launch(NonCancellable) {
 
             var needsToDelete = false
 
@@ -359,7 +361,7 @@ class GSMNBeneficiaryFormViewModel
     fun validatePercent() {
         percentError.value = percent.value.isEmpty()
         if(percent.value.isEmpty()) return
-        percentError.value = !(percent.value.toInt() <= 100 && percent.value.toInt() > 0)
+        percentError.value = percent.value.toIntOrNull()?.let { it <= 100 && it > 0 } != true
     }
 
     // The length check replaces the empty check, so only text of exactly 10 characters clears the

@@ -144,4 +144,13 @@ class BAMNBeneficiaryFormTest {
             listOf(model.birthDateError, model.emailError, model.phoneError, model.percentError, model.nameError, model.kinshipError).map { it.value })
         assertEquals("Menor de edad.", model.birthDateErrorMsg.value)
     }
+
+    @Test
+    fun aPercentThatIsNotAWholeNumberIsAnError() {
+        val model = formModel()
+        model.name.value = "Ana"; model.lastName.value = "López"; model.kinship.value = "OTRO"; model.percent.value = "12.5"
+        model.email.value = "ana@correo.mx"; model.phone.value = "5512345678"; model.birthDate.value = "1990-05-01"
+        assertTrue(model.validateFields())
+        assertTrue(model.percentError.value)
+    }
 }
