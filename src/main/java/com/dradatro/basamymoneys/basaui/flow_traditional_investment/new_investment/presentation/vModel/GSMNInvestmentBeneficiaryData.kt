@@ -4,8 +4,8 @@
  * stored beneficiary, and its values fill the form fields; kinship codes are turned into labels
  * and back through the relationship list. validateFields runs every field check and canContinue
  * reads the resulting error flags, so the checks must run before the flags are read. Saving builds
- * an entity from the fields plus the loaded address, then adopts the id of the last stored
- * beneficiary.
+ * an entity from the fields plus the loaded address, then, for a new one, adopts the id of the
+ * last stored beneficiary.
  */
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel
 
@@ -31,6 +31,8 @@ import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class GSMNInvestmentBeneficiaryData @Inject constructor(
@@ -42,7 +44,7 @@ class GSMNInvestmentBeneficiaryData @Inject constructor(
 ) : ViewModel() {
     /**
      * Id of the beneficiary being edited, read from the saved state; null means a new one, and
-     * after a save it holds the id of the last stored beneficiary.
+     * after saving a new one it holds the id of the last stored beneficiary.
      */
     var beneficiaryId = mutableStateOf(savedStateHandle.get<String?>("benficiary_id"))
     /**
@@ -187,12 +189,12 @@ class GSMNInvestmentBeneficiaryData @Inject constructor(
             val format = SimpleDateFormat(formatter, Locale.getDefault())
             val date = format.parse(date ?: "")
             val minDateDisponible = Calendar.getInstance().apply {
-                add(Calendar.YEAR, 130)
+                add(Calendar.YEAR, -131)
             }
             val startDate = Calendar.getInstance().apply {
-                add(Calendar.YEAR, 18)
+                add(Calendar.YEAR, -18)
             }
-            return date.after(startDate.time) && date.before(minDateDisponible.time)
+            return !date.after(startDate.time) && date.after(minDateDisponible.time)
         }
     }
 
@@ -259,11 +261,10 @@ class GSMNInvestmentBeneficiaryData @Inject constructor(
                 )
             )
 
-            // Each list the flow emits sets beneficiaryId to the id of its last entry, which is
-            // how a newly created beneficiary gets its id. last throws on an empty list, and
-            // collect keeps the coroutine running for as long as the flow emits.
-            getBeneficiariesUseCase.invoke().collect {
-                beneficiaryId.value = it.last().id.toString()
+            // A newly created beneficiary gets the id of the last entry in the first list the
+            // flow emits. last throws on an empty list.
+            if (beneficiaryId.value == null) {
+                beneficiaryId.value = getBeneficiariesUseCase.invoke().first().last().id.toString()
             }
         }
     }
@@ -273,7 +274,7 @@ class GSMNInvestmentBeneficiaryData @Inject constructor(
      * was loaded.
      */
     fun validateBeneficiaryAddress() {
-        viewModelScope.launch {
+        viewModelScope.launch(NonCancellable) {
             if (beneficiary.value != null) {
                 // A beneficiary saved without a complete address is discarded
                 if (beneficiary.value?.town?.isEmpty() == true || beneficiary.value?.colony?.isEmpty() == true) {
@@ -333,7 +334,7 @@ class GSMNInvestmentBeneficiaryData @Inject constructor(
         percentError.value = percent.value.isEmpty()
         if (percent.value.isNotEmpty()) {
             percentError.value =
-                !(percent.value.toInt() <= 100 && percent.value.toInt() > 1)
+                !(percent.value.toInt() <= 100 && percent.value.toInt() >= 1)
         }
     }
 
