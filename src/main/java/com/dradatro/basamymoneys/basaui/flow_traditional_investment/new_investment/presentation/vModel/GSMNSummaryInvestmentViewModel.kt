@@ -39,6 +39,7 @@ import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -222,10 +223,13 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
         }
     }
 
+    private var beneficiariesJob: Job? = null
+
     fun getBeneficiaries() {
-        viewModelScope.launch {
-            // Collection lasts as long as viewModelScope, and each non-empty emission replaces the
-            // stored list and the summary's line of names.
+        beneficiariesJob?.cancel()
+        beneficiariesJob = viewModelScope.launch {
+            // Collection lasts until the next call or the end of viewModelScope, and each non-empty
+            // emission replaces the stored list and the summary's line of names.
             getBeneficiariesFromDB.invoke().collect(BeneficiariesCollector(this@GSMNSummaryInvestmentViewModel))
         }
     }
