@@ -10,6 +10,7 @@
 @file:Suppress("WRONG_ANNOTATION_TARGET")
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -17,6 +18,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 @LiveLiteralFileInfo(file = "/Users/developer/projects/app/gssamymoney/GSSAModules/BASAMyMoney/src/main/java/com/dradatro/basamymoneys/basaui/flow_wallet_bitcoin/domain/use_case/BAMNGetBitcoinMovementsUseCase.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$BAMNGetBitcoinMovementsUseCaseKt` {
   /**
    * The backing field keeps the default, and the private setter means only this object can assign
