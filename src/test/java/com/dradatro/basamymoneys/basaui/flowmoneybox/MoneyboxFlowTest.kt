@@ -45,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.MoneyboxEndpoints
@@ -101,8 +102,15 @@ class MoneyboxFlowTest {
         var next: Intent? = null
         idleUntil { next = shadowOf(app).nextStartedActivity; next != null }
         assertEquals(BAMNMoneyboxActivity::class.java.name, next!!.component!!.className)
-        return Robolectric.buildActivity(BAMNMoneyboxActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(BAMNMoneyboxActivity::class.java, next).setup().also { controller = it }.get()
     }
+
+    private lateinit var controller: ActivityController<BAMNMoneyboxActivity>
+
+    /** The flow after a rotation: the Activity made again from its saved state, as Android does. */
+    private fun rotate(): BAMNMoneyboxActivity = controller.recreate().get()
+
+    private fun FragmentActivity.shown() = supportFragmentManager.findFragmentById(android.R.id.content)
 
     /** The moneybox stored on the server for the signed-in account, the [index]th of the list. */
     private fun stored(index: Int = 0): BAMNMoneyboxResponseItem {
@@ -156,6 +164,16 @@ class MoneyboxFlowTest {
         val list = flow.await<BAMNMoneyboxesFragment>()
         idleUntil { list.vBind.rvMoneyboxes.childCount == 1 }
         assertTrue(flow.texts().any { it.startsWith("Viaje a Oaxaca") && it.contains("$3,000") })
+    }
+
+    @Test
+    fun theFolioStaysOnTheResultScreenThroughARotation() {
+        val flow = openFlow()
+        flow.await<BAMNMoneyBoxWelcomeFragment>().vBind.btnCreate.performClick()
+        val folio = create(flow, "1500")
+        val rotated = rotate()
+        rotated.await<BAMNMoneyboxSummaryFragment>()
+        assertTrue(rotated.texts().contains("Folio: $folio"))
     }
 
     /** A new moneybox of 2,000 and its detail screen. */

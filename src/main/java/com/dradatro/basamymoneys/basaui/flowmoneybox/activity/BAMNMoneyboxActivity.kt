@@ -59,6 +59,7 @@ class BAMNMoneyboxActivity : Hilt_BAMNMoneyboxActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        folio = savedInstanceState?.getString(KEY_FOLIO).orEmpty()
         listViewModel.getMoneyboxesObserver.observe(this) { list ->
             list ?: return@observe
             moneyboxesViewModel.moneyboxes.value = list.moneyboxes
@@ -88,6 +89,11 @@ class BAMNMoneyboxActivity : Hilt_BAMNMoneyboxActivity(),
             val start = { loadMoneyboxes { boxes -> host.show(if (boxes.isEmpty()) BAMNMoneyBoxWelcomeFragment.newInstance(true) else BAMNMoneyboxesFragment(), false) } }
             if (OwnerUserModel.myAccount.isEmpty()) listViewModel.loadOwner(start) else start()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_FOLIO, folio)
     }
 
     private fun loadMoneyboxes(then: (List<MoneyboxItem>) -> Unit = {}) {
@@ -277,6 +283,7 @@ class BAMNMoneyboxActivity : Hilt_BAMNMoneyboxActivity(),
         const val SCREEN_CREATED = "created"
         const val SCREEN_DEPOSITED = "deposited"
         const val SCREEN_WITHDRAWN = "withdrawn"
+        private const val KEY_FOLIO = "folio"
 
         fun intent(context: Context) = Intent(context, BAMNMoneyboxActivity::class.java)
     }
