@@ -12,6 +12,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.model.response.BAMNN
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.service.BAMNMoneyboxService
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.EnvelopeListModel
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import mx.com.elvalio.gssaservicecoordinator.GSSCApi
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
@@ -52,6 +53,8 @@ class BAMNMoneyboxRepository @Inject constructor(api: GSSCApi) {
     ) {
         val response = try {
             request()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             cb(BAMNResponseHandler.ErrorRes(false, message = e.message, apiError = APIError(mensaje = e.message)))
             return
