@@ -275,6 +275,39 @@ class MoneyboxFlowTest {
     }
 
     @Test
+    fun editKeepsAPickedEndDateThroughARotationAndSendsOnlyOnContinue() {
+        detail().await<BAMNMoneyboxDetailFragment>().vBind.btnEdit.performClick()
+        val picking = controller.get().await<BAMNMoneyboxEditFragment>()
+        picking.vBind.sectionFrequency.inputCalendar.inputEditText.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            val end = Calendar.getInstance().apply { add(Calendar.MONTH, 12) }
+            updateDate(end[Calendar.YEAR], end[Calendar.MONTH], end[Calendar.DAY_OF_MONTH])
+            getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        idleUntil { true }
+        val picked = picking.vBind.sectionFrequency.inputCalendar.text
+        val flow = rotate()
+        val edit = flow.await<BAMNMoneyboxEditFragment>()
+        assertEquals(picked, edit.vBind.sectionFrequency.inputCalendar.text)
+        val before = stored()
+        edit.vBind.categoriesView.etMoneyboxName.setText("Viaje a Chiapas")
+        edit.vBind.etMoneyboxAmount.setText("500")
+        idleUntil { true }
+        edit.vBind.btnContinue.performClick()
+        idleUntil { true }
+        assertEquals(View.VISIBLE, edit.vBind.tvMoneyboxNameError.visibility)
+        // A corrected amount waits for Continue
+        edit.vBind.etMoneyboxAmount.setText("9000")
+        assertTrue(runCatching { idleUntil(3_000) { flow.shown() !is BAMNMoneyboxEditFragment } }.isFailure)
+        assertEquals(before.name, stored().name)
+        edit.vBind.btnContinue.performClick()
+        flow.await<BAMNMoneyboxDetailFragment>()
+        val after = stored()
+        assertEquals("Viaje a Chiapas", after.name)
+        assertTrue(after.duration > before.duration)
+    }
+
+    @Test
     fun autoSaveTurnsOffAndTheSwitchComesBackWhenTheChangeFails() {
         val flow = detail()
         val detail = flow.await<BAMNMoneyboxDetailFragment>()

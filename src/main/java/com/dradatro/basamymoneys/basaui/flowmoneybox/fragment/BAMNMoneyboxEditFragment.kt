@@ -123,12 +123,11 @@ class BAMNMoneyboxEditFragment : Hilt_BAMNMoneyboxEditFragment() {
             } ?: showErrorOtherCategoryName()
         }
         // Any reported amount validity makes the frequency view model decide again whether to
-        // display its form, and the result is recorded for the combined validation. The
-        // displayForm observer then shows the form only while the amount is valid.
+        // display its form; it counts toward the combined validation only when Continue is
+        // pressed. The displayForm observer then shows the form only while the amount is valid.
         viewModel.isValidAmount.observe(viewLifecycleOwner) {
-            it?.let { amountIsValid ->
+            it?.let {
                 frequencyViewModel.showFullForm()
-                viewModel.onValidateAmount(amountIsValid)
             }
         }
         initFrequencyObservers()
@@ -329,13 +328,19 @@ class BAMNMoneyboxEditFragment : Hilt_BAMNMoneyboxEditFragment() {
 
         // The saved frequency is matched by display name, and the first option is the fallback
         // when there is no match or no moneybox.
-        frequencyViewModel.frequency = frequencyOptions.find { it.name == moneybox?.frequency?.name }
-            ?: frequencyOptions.first()
+        if (frequencyViewModel.frequency == null) {
+            frequencyViewModel.frequency = frequencyOptions.find { it.name == moneybox?.frequency?.name }
+                ?: frequencyOptions.first()
+        }
         // The start date is set before the end date, so startDate already holds a value when the
         // finishDate observer calls changeStartDate. Missing dates fall back to the view model's
         // minimum start and finish dates.
-        frequencyViewModel.startDate.value = moneybox?.dateStart ?: frequencyViewModel.minDateToStart.time
-        frequencyViewModel.finishDate.value = moneybox?.dateEnd ?: frequencyViewModel.minDate.time
+        if (frequencyViewModel.startDate.value == null) {
+            frequencyViewModel.startDate.value = moneybox?.dateStart ?: frequencyViewModel.minDateToStart.time
+        }
+        if (frequencyViewModel.finishDate.value == null) {
+            frequencyViewModel.finishDate.value = moneybox?.dateEnd ?: frequencyViewModel.minDate.time
+        }
 
         // The end-date input cannot be typed into and only opens a picker on click. The picker
         // starts at the view model's current picker date and uses 0-based Calendar months, as
@@ -385,7 +390,7 @@ class BAMNMoneyboxEditFragment : Hilt_BAMNMoneyboxEditFragment() {
                 frequencyOptions.map { it.name }.toTypedArray()
             )
         vBind.sectionFrequency.spnFrequency.setSelection(
-            frequencyOptions.indexOfFirst { it.name == moneybox?.frequency?.name }
+            frequencyOptions.indexOfFirst { it.name == frequencyViewModel.frequency?.name }
         )
         // Spinner also reports the initial selection. Any pick replaces the view model's frequency
         // and hides the frequency error, and at position 0 the first child's text is recoloured to
@@ -512,6 +517,7 @@ class BAMNMoneyboxEditFragment : Hilt_BAMNMoneyboxEditFragment() {
         if (viewModel.isValidAmount.value == false) {
             showErrorAmount()
         }
+        viewModel.isValidAmount.value?.let { viewModel.onValidateAmount(it) }
         categoryViewModel.onContinue(
             vBind.categoriesView.etMoneyboxName.text.toString(),
             vBind.categoriesView.etOtherName.text.toString(),
