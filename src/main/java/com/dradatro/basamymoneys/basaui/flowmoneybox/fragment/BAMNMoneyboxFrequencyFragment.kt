@@ -340,7 +340,7 @@ class BAMNMoneyboxFrequencyFragment :
             false
         vBind.layoutFrequency.inputCalendarDateToStart.inputEditText.isFocusable =
             false
-        vBind.layoutFrequency.inputCalendar.inputEditText.inputType = InputType.TYPE_NULL
+        vBind.layoutFrequency.inputCalendarDateToStart.inputEditText.inputType = InputType.TYPE_NULL
         vBind.layoutFrequency.inputCalendarDateToStart.inputEditText.setOnClickListener {
             val datePickerDialog = with(viewModel.getStartDateSelectedDatePicker()) {
                 DatePickerDialog(
