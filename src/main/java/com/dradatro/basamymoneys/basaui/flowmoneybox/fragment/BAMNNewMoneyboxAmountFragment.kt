@@ -221,7 +221,7 @@ class BAMNNewMoneyboxAmountFragment : BAMNBaseFragmentNoArgs<BAMNNewMoneyboxAmou
      * screen.
      */
     override fun onDestroy() {
-        if(sharedViewModel.isEdit){
+        if(sharedViewModel.isEdit && activity?.isChangingConfigurations != true){
             sharedViewModel.isEdit = false
         }
         super.onDestroy()
