@@ -269,7 +269,7 @@ internal class BAMNNewMoneyboxNameFragment : BAMNBaseFragmentNoArgs<BAMNNewMoney
      * this screen opens it starts in create mode.
      */
     override fun onDestroy() {
-        if (sharedViewModel.isEdit) {
+        if (sharedViewModel.isEdit && activity?.isChangingConfigurations != true) {
             sharedViewModel.isEdit = false
         }
 
