@@ -12,6 +12,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.state.DepositForm
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.state.MoneyboxErrors
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.state.MoneyboxFormState
 import java.util.Calendar
+import java.util.TimeZone
 import mx.com.elvalio.gssaservicecoordinator.GSSCApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -68,5 +69,25 @@ class MoneyboxRulesTest {
         val weekly = MoneyboxAmountManager.calculate(12000.0, start, end, FrequencyModel("Semanal", "", FrequencyOptions.WEEKLY))
         assertEquals(52, weekly.duration)
         assertEquals(230.77, weekly.amount, 0.0)
+    }
+
+    @Test
+    fun aGoalWithCentsIsSavedToTheCent() {
+        assertEquals(1024.13, MoneyboxAmountManager.calculate(1024.13, null, null, null).amount, 0.0)
+    }
+
+    @Test
+    fun wholeWeeksAcrossAClockChangeKeepTheirLastWeek() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val start = Calendar.getInstance().apply { clear(); set(2027, Calendar.MARCH, 1) }.time
+            val end = Calendar.getInstance().apply { clear(); set(2027, Calendar.MARCH, 29) }.time
+            val weekly = MoneyboxAmountManager.calculate(4000.0, start, end, FrequencyModel("Semanal", "", FrequencyOptions.WEEKLY))
+            assertEquals(4, weekly.duration)
+            assertEquals(1000.0, weekly.amount, 0.0)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

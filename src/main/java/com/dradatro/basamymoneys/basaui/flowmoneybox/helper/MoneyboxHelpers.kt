@@ -7,6 +7,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.model.FrequencyModel
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MoneyboxCategoryItem
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import kotlin.math.ceil
 
 /** The saving frequencies, in the order that the spinner shows them. */
@@ -38,12 +39,13 @@ object MoneyboxAmountManager {
      */
     fun calculate(amount: Double, start: Date?, end: Date?, frequency: FrequencyModel?): AmountCalculationModel {
         val periods = if (start == null || end == null || frequency == null) 1 else maxOf(1, periods(start, end, frequency.periodId))
-        val perPeriod = ceil(amount * 100 / periods) / 100
+        val perPeriod = ceil(Math.round(amount * 100).toDouble() / periods) / 100
         return AmountCalculationModel(perPeriod, frequency?.desc ?: "", "", periods)
     }
 
     private fun periods(start: Date, end: Date, periodId: String): Int {
-        val days = ((end.time - start.time) / DAY_MILLIS).toInt()
+        val zone = TimeZone.getDefault()
+        val days = ((end.time + zone.getOffset(end.time) - start.time - zone.getOffset(start.time)) / DAY_MILLIS).toInt()
         return when (periodId) {
             FrequencyOptions.WEEKLY -> days / 7
             FrequencyOptions.BIWEEKLY -> days / 14
