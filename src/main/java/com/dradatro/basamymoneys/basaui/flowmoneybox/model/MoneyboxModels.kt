@@ -10,10 +10,10 @@ data class MoneyboxCategoryItem(
     var isSelected: Boolean = false,
     val categoryId: String = "",
     val subCategoryId: String = "",
-)
+) : Serializable
 
 /** A saving frequency: its label, its description and the server's period id. */
-data class FrequencyModel(val name: String, val desc: String, val periodId: String)
+data class FrequencyModel(val name: String, val desc: String, val periodId: String) : Serializable
 
 /** The amount to save each period, with the number of periods. */
 data class AmountCalculationModel(
