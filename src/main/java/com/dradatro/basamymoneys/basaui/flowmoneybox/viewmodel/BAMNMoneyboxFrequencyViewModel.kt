@@ -167,18 +167,21 @@ class BAMNMoneyboxFrequencyViewModel : ViewModel() {
     }
 
     /**
-     * Only the day-of-year numbers are compared, so the year of date plays no part.
+     * The year and day-of-year numbers of date are compared with those of tomorrow.
      */
     fun isTomorrow(date: Date?): Boolean {
         return if(date != null) {
-            Calendar.getInstance().apply {
+            val tomorrow = Calendar.getInstance().apply {
                 add(Calendar.DAY_OF_YEAR, 1)
-            }.get(Calendar.DAY_OF_YEAR) == Calendar.getInstance().apply { time = date }.get(Calendar.DAY_OF_YEAR)
+            }
+            val target = Calendar.getInstance().apply { time = date }
+            tomorrow.get(Calendar.YEAR) == target.get(Calendar.YEAR) &&
+                tomorrow.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
         } else false
     }
 
     fun showFullForm() {
-        displayForm.value = frequency?.name != "" && finishDateFormatted.isNotEmpty()
+        displayForm.value = !frequency?.name.isNullOrEmpty() && finishDateFormatted.isNotEmpty()
     }
 
     /**
