@@ -11,6 +11,8 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNNewMoneyboxAm
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.state.DepositFormValidation
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.state.MoneyboxErrors
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.state.MoneyboxFormState
+import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.model.response.BAMNMoneyboxResponseItem
+import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel
 import java.util.Calendar
 import java.util.TimeZone
 import mx.com.elvalio.gssaservicecoordinator.GSSCApi
@@ -89,5 +91,12 @@ class MoneyboxRulesTest {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun aListedMoneyboxWithNoStartDateStillLoads() {
+        val item = BAMNSavingMenuViewModel.toItem(BAMNMoneyboxResponseItem(id = "MB1", startDate = "", endDate = "01/03/2028"), emptyList())
+        assertEquals("MB1", item.id)
+        assertEquals(Calendar.getInstance().apply { clear(); set(2028, Calendar.MARCH, 1) }.time, item.dateEnd)
     }
 }

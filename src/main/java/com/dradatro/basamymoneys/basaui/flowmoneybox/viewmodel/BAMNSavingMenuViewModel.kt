@@ -95,7 +95,7 @@ class BAMNSavingMenuViewModel @Inject constructor(
                 endDuration = box.duration, frequency = frequency,
                 category = (categories.find { it.categoryId == box.categoryId } ?: MoneyboxCategoryItem(categoryId = box.categoryId))
                     .copy(otherName = box.otherName, isSelected = true),
-                dateStart = format.parse(box.startDate) ?: java.util.Date(), dateEnd = format.parse(box.endDate) ?: java.util.Date(),
+                dateStart = format.parse(box.startDate, java.text.ParsePosition(0)) ?: java.util.Date(), dateEnd = format.parse(box.endDate, java.text.ParsePosition(0)) ?: java.util.Date(),
                 start = box.startDate, autoSave = box.autoSave,
             )
         }
