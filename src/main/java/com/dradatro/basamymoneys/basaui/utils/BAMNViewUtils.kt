@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
+import java.math.RoundingMode
 import java.text.NumberFormat
 import java.util.Locale
 import mx.com.elvalio.session_info.GSSIDashboardInfo
@@ -73,6 +74,9 @@ fun getAmount(text: String): Double = text.replace(Regex("[^0-9.]"), "").toDoubl
 fun getAmountToShowUiByString(amount: String): String {
     val value = amount.toDoubleOrNull() ?: 0.0
     val format = NumberFormat.getCurrencyInstance(Locale.US)
-    if (!GSSIDashboardInfo.get("KEY_CENTS_SHOWED", false)) format.maximumFractionDigits = 0
+    if (!GSSIDashboardInfo.get("KEY_CENTS_SHOWED", false)) {
+        format.maximumFractionDigits = 0
+        format.roundingMode = RoundingMode.HALF_UP
+    }
     return format.format(value)
 }

@@ -13,6 +13,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.state.MoneyboxErr
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.state.MoneyboxFormState
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.model.response.BAMNMoneyboxResponseItem
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel
+import com.dradatro.basamymoneys.basaui.utils.getAmountToShowUiByString
 import java.util.Calendar
 import java.util.TimeZone
 import mx.com.elvalio.gssaservicecoordinator.GSSCApi
@@ -98,5 +99,10 @@ class MoneyboxRulesTest {
         val item = BAMNSavingMenuViewModel.toItem(BAMNMoneyboxResponseItem(id = "MB1", startDate = "", endDate = "01/03/2028"), emptyList())
         assertEquals("MB1", item.id)
         assertEquals(Calendar.getInstance().apply { clear(); set(2028, Calendar.MARCH, 1) }.time, item.dateEnd)
+    }
+
+    @Test
+    fun anAmountShownWithoutCentsRoundsHalfUp() {
+        assertEquals("$1,251", getAmountToShowUiByString("1250.5"))
     }
 }
