@@ -9,6 +9,7 @@ import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActiv
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.viewmodels.GSGSSearchEvents
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.GOOGLE_SEARCH_ROUTE
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.GSGSGoogleSortOrder
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.SUGGESTIONS_ROUTE
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.onStoreClick
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.utils.tagProduct
 import mx.com.elvalio.gssaenrollment.click
@@ -131,6 +132,29 @@ class GSGSSearchActivityTest {
         vm.handleEvent(GSGSSearchEvents.Recommended("cliente-1"))
         idleUntil { vm.recommended.value != null }
         assertEquals("Pantalla 50 pulgadas", vm.recommended.value!!.products!!.first().name)
+    }
+
+    @Test
+    fun aSlowAnswerForAnEarlierWordDoesNotReplaceTheSuggestionsOfTheLastWord() {
+        // A gateway before the stub server answers the word "nov" a second late and passes the other requests on.
+        val gateway = StubServer().apply {
+            route("GET", SUGGESTIONS_ROUTE) { request ->
+                val word = request.query["palabra"].orEmpty()
+                if (word == "nov") Thread.sleep(1_000)
+                val forward = URL(StubServer.shared().url() + SUGGESTIONS_ROUTE + "?palabra=$word&busquedaGoogle=true")
+                JsonParser.parseReader(forward.openStream().reader())
+            }
+        }.start(0)
+        System.setProperty(GSSCApi.BASE_URL_PROPERTY, gateway.url())
+        val vm = openSearch().viewModel
+        vm.handleEvent(GSGSSearchEvents.TypeWord("nov"))
+        vm.handleEvent(GSGSSearchEvents.TypeWord("playera"))
+        idleUntil { vm.suggestions.value != null }
+        val lateAnswerIn = System.currentTimeMillis() + 2_000
+        idleUntil { System.currentTimeMillis() > lateAnswerIn }
+        assertEquals(listOf("Playera"), vm.suggestions.value!!.products.map { it.suggestion })
+        assertNull(vm.error.value)
+        gateway.stop()
     }
 
     @Test

@@ -61,6 +61,7 @@ class GSGSSearchViewModel @Inject constructor(
     val sortOptions = getGoogleSortingOptions()
     private var lastSearch: GSGSGoogleSearchParams? = null
     private var searching: Job? = null
+    private var suggesting: Job? = null
 
     private val pages = object : PagingDataPresenter<GSGSProductResponse>() {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<GSGSProductResponse>) {
@@ -74,10 +75,13 @@ class GSGSSearchViewModel @Inject constructor(
     fun handleEvent(event: GSGSSearchEvents) {
         when (event) {
             is GSGSSearchEvents.Start -> start(event.arguments)
-            is GSGSSearchEvents.TypeWord -> viewModelScope.launch {
-                when (val answer = repository.getSuggestions(event.word, true)) {
-                    is GSDAResultAPI.OnSuccess -> suggestions.value = answer.data.toDomain()
-                    is GSDAResultAPI.OnFailure -> error.value = answer.message
+            is GSGSSearchEvents.TypeWord -> {
+                suggesting?.cancel()
+                suggesting = viewModelScope.launch {
+                    when (val answer = repository.getSuggestions(event.word, true)) {
+                        is GSDAResultAPI.OnSuccess -> suggestions.value = answer.data.toDomain()
+                        is GSDAResultAPI.OnFailure -> error.value = answer.message
+                    }
                 }
             }
             is GSGSSearchEvents.Search -> search(event)
