@@ -8,6 +8,7 @@
 package mx.com.elvalio.gssaenrollment.presentation.compose.dialogs
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
@@ -45,16 +46,20 @@ private fun GSEErrorAlertManager(
             val context = LocalContext.current
             // Unlike the other branches, this alert is shown through the Context instead of being
             // composed, and its callback runs the exit action and then onDismiss.
-            context.showAlert(model.title, model.message) {
-                alert.action?.onClickExit?.invoke()
-                onDismiss?.invoke()
+            LaunchedEffect(alert) {
+                context.showAlert(model.title, model.message) {
+                    alert.action?.onClickExit?.invoke()
+                    onDismiss?.invoke()
+                }
             }
         }
 
         is GSEErrorAlertModel.OptionalModel -> {
-            // This call sits in the composition body, so it runs on each composition of this
+            // This call runs in an effect keyed to the alert, so it runs once per display of this
             // branch.
-            onTagPageView?.invoke()
+            LaunchedEffect(alert) {
+                onTagPageView?.invoke()
+            }
             GSEEntranceDoorAlert(onContinueClick, onCancelClick)
         }
 
