@@ -51,6 +51,14 @@ class GSEErrorManagerUseCaseTest {
     }
 
     @Test
+    fun codesOfACategoryWithNoProviderOfItsOwnGetTheGenericAlert() {
+        val platform = alert("4001107") as FullScreenModel
+        assertEquals("Algo salió mal" to "Mensaje", platform.title to platform.message)
+        assertEquals("Algo salió mal", (alert("E-608") as FullScreenModel).title)
+        assertEquals("Asesor no válido", (alert("500", message = "Asesor no válido") as FullScreenModel).message)
+    }
+
+    @Test
     fun eMailRules() {
         fun validate(text: String): Pair<ErrorStatus, Boolean> {
             val model = GSEEmailModel(text)

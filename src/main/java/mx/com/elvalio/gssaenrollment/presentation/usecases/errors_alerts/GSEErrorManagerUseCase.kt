@@ -42,8 +42,8 @@ class GSEErrorManagerUseCase @Inject constructor(
             code.contains(codes.key) || message?.contains(codes.key) == true
         }
 
-        // A category with no branch here, such as "platformCCError", still yields an alert, but
-        // with a null lock model, so the generic fallback below is not reached.
+        // A category with no branch here, such as "platformCCError", goes to the generic provider
+        // with the full code, as the fallback below does.
         val errorModel = findErrorType.map { (key, value) ->
             val lockCodeModel = when (value) {
                 "otpError" -> {
@@ -72,7 +72,7 @@ class GSEErrorManagerUseCase @Inject constructor(
                     blackListError.getLockCodeModel(code, message, description, folio)
                 }
 
-                else -> null
+                else -> genericError.getLockCodeModel(code, message, description, folio)
             }
             GSEErrorDataTypeAlert(lockCodeModel, action, msgBold)
         }.firstOrNull()
