@@ -113,7 +113,7 @@ private fun MoneyField(state: GSVCCurrencyAmountModel, modifier: Modifier, onFoc
         },
         modifier = modifier.fillMaxWidth(),
         update = { field ->
-            val text = state.text.orEmpty()
+            val text = state.digits
             if (text.isNotEmpty() && text != field.text?.toString()) {
                 field.setText(text)
                 state.onInputFormatted()
