@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 public class GSVCMoneyEditText extends AppCompatEditText {
   public GSVCMoneyEditText(Context context) {
     super(context);
+    setInputType(android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL);
   }
 
   public GSVCMoneyEditText(Context context, AttributeSet attrs) {
