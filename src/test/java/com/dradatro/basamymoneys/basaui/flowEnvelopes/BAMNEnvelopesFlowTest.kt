@@ -130,7 +130,7 @@ class BAMNEnvelopesFlowTest {
         idleUntil { true }
         assertTrue(screen() is BAMNAddEnvelopStepOneFragment)
         one.etAmountMoney.setText("200")
-        assertTrue(one.tvTitleBalance.text.toString().toDouble() >= 0.0)
+        assertEquals((viewModel().myBalanceResume.value!! - 200).checkAmount(true), one.tvTitleBalance.text.toString())
         assertEquals(View.VISIBLE, one.tvTitleBalance.visibility)
         one.btnContinueToStepTwo.performClick()
         await<BAMNAddEnvelopStepTwoFragment>()

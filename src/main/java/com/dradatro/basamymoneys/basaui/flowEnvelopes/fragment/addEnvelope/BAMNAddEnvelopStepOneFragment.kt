@@ -192,7 +192,7 @@ class BAMNAddEnvelopStepOneFragment : BAMNBaseFragment<BAMNAddEnvelopStepOneFrag
                     // An empty or zero amount shows the full balance again; the label shows the
                     // balance_account text only when status is true, and is blank otherwise.
                     etBalance.visibility(true)
-                    etBalance.setAmount(balance.toString())
+                    etBalance.setAmount(balance.checkAmount(true))
                     textViewTextAlert?.apply {
                         text =
                             if (status) root.context.resources.getString(R.string.balance_account)
@@ -202,9 +202,9 @@ class BAMNAddEnvelopStepOneFragment : BAMNBaseFragment<BAMNAddEnvelopStepOneFrag
                         )
                     }
                 } else {
-                    // With balance 500 and 200 typed this shows "300.0", since Double.toString
-                    // keeps the decimal; the label text then depends on flow.
-                    etBalance.setAmount((balance - etAmount.getMoney()).toString())
+                    // With balance 500 and 200 typed this shows "$300.00", as the balance shows;
+                    // the label text then depends on flow.
+                    etBalance.setAmount((balance - etAmount.getMoney()).checkAmount(true))
                     etBalance.visibility(true)
                     textViewTextAlert?.apply {
                         // "create" and "sobres_depositar" have their own texts; any other flow
