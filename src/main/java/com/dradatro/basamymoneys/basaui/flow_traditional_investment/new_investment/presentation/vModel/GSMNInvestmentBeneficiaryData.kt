@@ -327,14 +327,14 @@ class GSMNInvestmentBeneficiaryData @Inject constructor(
     }
 
     /**
-     * A non-empty value must parse as an integer, otherwise toInt throws; values above 100 are
-     * flagged, so 50 passes and 150 fails.
+     * A non-empty value that is not a whole number is flagged, as are values above 100, so 50
+     * passes and 150 or 12.5 fail.
      */
     fun validatePercent() {
         percentError.value = percent.value.isEmpty()
         if (percent.value.isNotEmpty()) {
             percentError.value =
-                !(percent.value.toInt() <= 100 && percent.value.toInt() >= 1)
+                percent.value.toIntOrNull()?.let { it <= 100 && it >= 1 } != true
         }
     }
 
