@@ -5,6 +5,7 @@ import com.dradatro.basamymoneys.basaui.common.BAMNResponseHandler
 import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
 import com.google.gson.Gson
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import mx.com.elvalio.gssaservicecoordinator.GSSCApi
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 import retrofit2.Response
@@ -28,6 +29,8 @@ class BAMNGetPdfContractBitCoinUseCase @Inject constructor(private val api: GSSC
                 true,
                 apiError = response.errorBody()?.string()?.let { runCatching { Gson().fromJson(it, APIError::class.java) }.getOrNull() }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             BAMNResponseHandler.ErrorRes(true, message = e.message, apiError = APIError(mensaje = e.message))
         }
