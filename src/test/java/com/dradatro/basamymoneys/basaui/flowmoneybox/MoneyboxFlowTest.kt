@@ -176,6 +176,43 @@ class MoneyboxFlowTest {
         assertTrue(rotated.texts().contains("Folio: $folio"))
     }
 
+    @Test
+    fun stepsChangedFromTheSummaryThroughARotationGoBackToTheSummary() {
+        val flow = openFlow()
+        flow.await<BAMNMoneyBoxWelcomeFragment>().vBind.btnCreate.performClick()
+        flow.await<BAMNNewMoneyboxNameFragment>().vBind.apply {
+            layoutCategories.etMoneyboxName.setText("Viaje a Oaxaca")
+            btnContinue.performClick()
+        }
+        enterAmount(flow, "1500")
+        flow.await<BAMNMoneyboxFrequencyFragment>().vBind.btnContinue.performClick()
+        flow.await<BAMNMoneyboxSummaryFragment>()
+        flow.summaryButton(2)
+        flow.await<BAMNNewMoneyboxAmountFragment>()
+        val rotated = rotate()
+        enterAmount(rotated, "3000")
+        idleUntil { rotated.shown() !is BAMNNewMoneyboxAmountFragment }
+        assertTrue(rotated.shown() is BAMNMoneyboxSummaryFragment)
+        assertTrue(rotated.texts().contains("$3,000"))
+        val plan = rotated.planLine()
+        rotated.summaryButton(3)
+        rotated.await<BAMNMoneyboxFrequencyFragment>().vBind.layoutFrequency.inputCalendar.inputEditText.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            val end = Calendar.getInstance().apply { add(Calendar.MONTH, 12) }
+            updateDate(end[Calendar.YEAR], end[Calendar.MONTH], end[Calendar.DAY_OF_MONTH])
+            getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        idleUntil { true }
+        val picked = rotated.await<BAMNMoneyboxFrequencyFragment>().vBind.layoutFrequency.inputCalendar.text
+        val again = rotate()
+        val step = again.await<BAMNMoneyboxFrequencyFragment>()
+        assertEquals(picked, step.vBind.layoutFrequency.inputCalendar.text)
+        step.vBind.btnContinue.performClick()
+        idleUntil { again.shown() !is BAMNMoneyboxFrequencyFragment }
+        assertTrue(again.shown() is BAMNMoneyboxSummaryFragment)
+        assertNotEquals(plan, again.planLine())
+    }
+
     /** A new moneybox of 2,000 and its detail screen. */
     private fun detail(): BAMNMoneyboxActivity {
         val flow = openFlow()

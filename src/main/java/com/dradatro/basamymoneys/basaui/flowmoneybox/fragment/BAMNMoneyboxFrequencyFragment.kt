@@ -93,10 +93,9 @@ class BAMNMoneyboxFrequencyFragment :
     override fun initView() {
         trackInitView()
         initToolBar()
-        // Edit mode always overwrites the form with the stored moneybox; in create mode, defaults
-        // are set only while no frequency exists yet, so a rebuilt view keeps what the user
-        // already chose.
-        if (sharedViewModel.isEdit){
+        // Edit mode fills the form from the stored moneybox and create mode with defaults, only
+        // while no frequency exists yet, so a rebuilt view keeps what the user already chose.
+        if (sharedViewModel.isEdit && viewModel.frequency == null){
             viewModel.startDate.value = sharedViewModel.dateStart
             viewModel.finishDate.value = sharedViewModel.dateEnd
             viewModel.frequency = sharedViewModel.frequency
@@ -250,7 +249,7 @@ class BAMNMoneyboxFrequencyFragment :
      * Clears the flag on destroy so the next visit to this screen starts in create mode.
      */
     override fun onDestroy() {
-        if (sharedViewModel.isEdit)sharedViewModel.isEdit = false
+        if (sharedViewModel.isEdit && activity?.isChangingConfigurations != true)sharedViewModel.isEdit = false
         super.onDestroy()
     }
 
