@@ -378,7 +378,7 @@ class BAMNMoneyboxEditFragment : Hilt_BAMNMoneyboxEditFragment() {
             isCursorVisible = false
             isFocusable = false
         }
-        vBind.sectionFrequency.inputCalendar.inputEditText.run {
+        vBind.sectionFrequency.inputCalendarDateToStart.inputEditText.run {
             inputType = InputType.TYPE_NULL
         }
         // The spinner shows option names in the same order as frequencyOptions, so spinner
