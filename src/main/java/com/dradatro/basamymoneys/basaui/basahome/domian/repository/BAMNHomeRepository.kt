@@ -4,6 +4,7 @@ import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNCardRequest
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNCardResponse
 import com.dradatro.basamymoneys.basaui.basahome.domian.service.BAMNHomeService
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import mx.com.elvalio.gssaservicecoordinator.GSSCApi
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
@@ -16,7 +17,7 @@ class BAMNHomeRepository @Inject constructor(api: GSSCApi) {
         request: BAMNCardRequest,
         cb: (Boolean, BAMNCardResponse?, APIError?) -> Unit,
     ) {
-        val response = runCatching { service.getDebitCardInfo(request) }.getOrNull()
+        val response = runCatching { service.getDebitCardInfo(request) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (response?.isSuccessful == true) cb(true, response.body(), null)
         else cb(false, null, APIError(mensaje = response?.message() ?: "sin conexión"))
     }
