@@ -24,6 +24,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.pr
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.data.GSMNInvestmentAccountModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.data.GSMNInvestmentAccountsService
 import com.dradatro.basamymoneys.basaui.utils.asDecimalMoney
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssaservicecoordinator.GSSCApi
 import mx.com.elvalio.session_info.new_implementation.data.GSSISessionRepository
@@ -66,7 +67,7 @@ class GSMNInvestmentAccountsDashboardActivity : ComponentActivity() {
         val client = GSSISessionRepository(applicationContext).getSicu()
         val service = GSSCApi(applicationContext).create(GSMNInvestmentAccountsService::class.java)
         lifecycleScope.launch {
-            runCatching { service.getAccounts(client) }.onSuccess { accounts.value = it }
+            runCatching { service.getAccounts(client) }.onFailure { if (it is CancellationException) throw it }.onSuccess { accounts.value = it }
                 .onFailure {
                     Toast.makeText(this@GSMNInvestmentAccountsDashboardActivity, R.string.gsvc_service_error, Toast.LENGTH_LONG).show()
                 }
