@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.NumberFormat
 import java.util.Locale
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssadashboard.newdashboard.payments.ui.viewmodel.GSPMViewModel
 import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.data.repository.GSSMAAccountsService
@@ -38,7 +39,7 @@ class GSSMAExploreActivity : Hilt_GSSMAExploreActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch {
-            runCatching { accounts.getAccount(userInfo.getSicu()).result!! }
+            runCatching { accounts.getAccount(userInfo.getSicu()).result!! }.onFailure { if (it is CancellationException) throw it }
                 .onSuccess {
                     val balance = NumberFormat.getCurrencyInstance(Locale("es", "MX")).format(it.balance ?: 0.0)
                     account.value = it.card.orEmpty() to GSSMAAccountsModel(balance)
