@@ -2,6 +2,7 @@ package mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.data.repository
 
 import com.google.gson.Gson
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.data.models.response.GSSMACBTDto
@@ -18,6 +19,8 @@ class GSSMARepositoryImpl @Inject constructor(
         val result = try {
             val dto = Gson().fromJson(remoteConfig.getValue(key).value, GSSMACBTDto::class.java)
             ResultAPI.Success(GSSMACBTModel(dto?.cbtList.orEmpty()))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResultAPI.Error(e.message.orEmpty())
         }
