@@ -2,6 +2,7 @@ package mx.com.elvalio.gssadashboard.newdashboard.globalsearch.data.repository.p
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlin.coroutines.cancellation.CancellationException
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.data.api.GSGSGlobalSearchService
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.data.model.request.GSGSSearchRequest
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.data.model.response.GSGSProductResponse
@@ -30,6 +31,8 @@ class GSGSProductPagingSource(
                 prevKey = if (page > 1) page - 1 else null,
                 nextKey = if (page < totalPages) page + 1 else null
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadResult.Error(e)
         }
