@@ -13,6 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
@@ -106,7 +107,7 @@ class GSGSSearchViewModel @Inject constructor(
             is GSGSSearchEvents.Recommended -> viewModelScope.launch {
                 recommended.value = runCatching {
                     repository.getRecommendedProducts(idClient = event.idClient, page = 1, idFilter = 0).result
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             }
             is GSGSSearchEvents.Navigate ->
                 GSINNavigation.navigateTo(FindFlowEntrypoint(event.flowName, event.params).action)
