@@ -13,6 +13,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import mx.com.elvalio.gssadashboard.newdashboard.generic.utils.GSDAResultAPI
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.data.api.GSGSGlobalSearchService
@@ -182,9 +183,11 @@ class GSGSGlobalSearchRepository @Inject constructor(
                 apiError = APIError()
             )
 
+        } catch (e : CancellationException) {
+            throw e
         } catch (e : Exception) {
-            // Any exception from the call, or from reading the response, ends here instead of
-            // propagating to the caller.
+            // Any exception but a cancellation, from the call or from reading the response, ends
+            // here instead of propagating to the caller.
             GSDAResultAPI.OnFailure(
                 errorType = ErrorType.NETWORK ,
                 message = "Error al obtener la información" ,
