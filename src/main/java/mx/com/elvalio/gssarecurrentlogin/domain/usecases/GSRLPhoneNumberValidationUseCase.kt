@@ -1,6 +1,7 @@
 package mx.com.elvalio.gssarecurrentlogin.domain.usecases
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import mx.com.elvalio.gssarecurrentlogin.data.services.GSRLLoginEndpoints
 import mx.com.elvalio.gssarecurrentlogin.model.GSRLConfirmationModel
 import mx.com.elvalio.gssarecurrentlogin.presentation.viewmodel.GSRLEnterPhoneNumberViewModel
@@ -19,6 +20,8 @@ class GSRLPhoneNumberValidationUseCase @Inject constructor(
         val result: ResultAPI<GSRLConfirmationModel> = try {
             val answer = service.phoneConfirmation(userInfo.getSicu(), mapOf("phone" to phoneNumber))
             if (answer.codigo == "0") ResultAPI.OnSuccess(answer) else ResultAPI.OnError(answer.codigo, answer.mensaje.orEmpty())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResultAPI.OnError("", e.message.orEmpty())
         }
