@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssasecuritykey.data.network.GSSKKeyRequest
@@ -33,6 +34,8 @@ class GSSKConfirmSecurityKeyViewModel @Inject constructor(
             state.value = try {
                 service.create(userInfo.getSicu(), GSSKKeyRequest(password = password, key = key))
                 GSSKStepState.Success
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 GSSKStepState.Error(e.gsskMessage())
             }
