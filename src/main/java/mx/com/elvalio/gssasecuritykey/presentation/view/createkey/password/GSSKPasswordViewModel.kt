@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssasecuritykey.data.network.GSSKKeyRequest
@@ -29,6 +30,8 @@ class GSSKPasswordViewModel @Inject constructor(
             state.value = try {
                 service.validatePassword(userInfo.getSicu(), GSSKKeyRequest(password = password.value))
                 GSSKStepState.Success
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 GSSKStepState.Error(e.gsskMessage())
             }
