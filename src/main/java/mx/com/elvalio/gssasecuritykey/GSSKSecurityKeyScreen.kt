@@ -26,6 +26,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.EntryPointAccessors
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import mx.com.elvalio.gssasecuritykey.data.network.GSSKSecurityKeyAPIService
 import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.GSSKStepState
@@ -39,7 +40,7 @@ suspend fun hasSecurityKeyCreated(activity: GSSKSecurityKeyActivity): Boolean {
     val entryPoint = EntryPointAccessors.fromApplication(activity, GSSKTokenManager.TokenEntryPoint::class.java)
     return runCatching {
         entryPoint.api().create(GSSKSecurityKeyAPIService::class.java).status(entryPoint.userInfo().getSicu()).created
-    }.getOrDefault(false)
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
 }
 
 private enum class GSSKStep { VALIDATE, PASSWORD, TYPE_KEY, CONFIRM }
