@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -63,6 +64,8 @@ class GSEEnrollmentVM @Inject constructor(
                 } else {
                     showAlert(response.codigo, response.mensaje, response.descripcion, response.folio)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 showAlert("", e.message, null, null)
             }
