@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.activity.BAMNEnvelopesActivity
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.fragment.addEnvelope.BAMNAddEnvelopStepOneFragment
@@ -18,6 +20,7 @@ import com.dradatro.basamymoneys.basaui.flowEnvelopes.fragment.resume.BAMNEnvelo
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.BAMNGetDateToday
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.BAMNMessageErrorEnum
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.checkAmount
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.viewmodel.BAMNEnvelopesViewModel
 import com.dradatro.basamymoneys.databinding.BamnAddEnvelopeStepOneFragmentBinding
 import com.dradatro.basamymoneys.databinding.BamnAddEnvelopeStepTwoFragmentBinding
 import com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNSavingsActivity
@@ -33,21 +36,30 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 import testing.Backend
 import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class BAMNEnvelopesFlowTest {
+    private lateinit var controller: ActivityController<BAMNEnvelopesActivity>
     private lateinit var activity: BAMNEnvelopesActivity
 
     @Before
     fun open() {
         Backend.start()
-        activity = Robolectric.buildActivity(
+        controller = Robolectric.buildActivity(
             BAMNEnvelopesActivity::class.java,
             BAMNEnvelopesActivity.intent(RuntimeEnvironment.getApplication(), BAMNEnvelopesActivity.FLOW_CREATE)
-        ).setup().get()
+        ).setup()
+        activity = controller.get()
     }
+
+    private fun viewModel() = ViewModelProvider(activity)[BAMNEnvelopesViewModel::class.java]
+
+    /** How many tracked events so far name [text]. */
+    private fun tags(text: String) = ShadowLog.getLogsForTag("GSTMTracker").count { text in it.msg }
 
     private fun screen(): Fragment? = activity.supportFragmentManager.fragments.lastOrNull()
 
@@ -118,9 +130,24 @@ class BAMNEnvelopesFlowTest {
         idleUntil { true }
         assertTrue(screen() is BAMNAddEnvelopStepOneFragment)
         one.etAmountMoney.setText("200")
-        assertTrue(one.tvTitleBalance.text.toString().toDouble() >= 0.0)
+        assertEquals((viewModel().myBalanceResume.value!! - 200).checkAmount(true), one.tvTitleBalance.text.toString())
+        assertEquals(View.VISIBLE, one.tvTitleBalance.visibility)
         one.btnContinueToStepTwo.performClick()
         await<BAMNAddEnvelopStepTwoFragment>()
+    }
+
+    @Test
+    fun stepOneFlagsAnAmountOverTheBalanceOnceAfterComingBackFromStepTwo() {
+        stepOne("200")
+        await<BAMNAddEnvelopStepTwoFragment>()
+        var arrivals = 0
+        viewModel().myBalanceResume.observeForever { arrivals++ }
+        activity.onBackPressed()
+        val one = await<BAMNAddEnvelopStepOneFragment>().getVBind()
+        idleUntil { arrivals == 2 }
+        val before = tags(BAMNMessageErrorEnum.BALANCE_ERROR.errorMessage)
+        one.etAmountMoney.setText("99999999")
+        assertEquals(before + 1, tags(BAMNMessageErrorEnum.BALANCE_ERROR.errorMessage))
     }
 
     @Test
@@ -194,6 +221,36 @@ class BAMNEnvelopesFlowTest {
         idleUntil { details.texts().any { it.contains("Saldo: \$620.50") } }
         val movements = (details as ViewGroup).getChildAt(4) as RecyclerView
         idleUntil { movements.adapter?.itemCount == 2 }
+    }
+
+    @Test
+    fun aDepositShowsTheBalanceLeftAsMoneyAndTagsTheWayBackFromARechargeOnce() {
+        create("Regalo").button("Depositar").performClick()
+        val deposit = await<BAMNDepositMonetInEnvelopeFragment>().getVBind()
+        idleUntil { deposit.tvTitleBalance.text.isNotEmpty() }
+        var arrivals = 0
+        viewModel().myBalanceResume.observeForever { arrivals++ }
+        viewModel().getDebitCardInfo()
+        idleUntil { arrivals == 2 }
+        val balance = viewModel().myBalanceResume.value!!
+        deposit.etAmountMoney.setText("120.3")
+        assertEquals(checkAmount(balance - 120.3, false), deposit.tvTitleBalance.text.toString())
+        val before = tags("saldo_insuficiente")
+        deposit.etAmountMoney.setText("99999999")
+        assertEquals(before + 1, tags("saldo_insuficiente"))
+        deposit.btnContinueToStepTwo.performClick()
+        var link: TextView? = null
+        idleUntil {
+            link = activity.window.decorView.allViews.filterIsInstance<TextView>().firstOrNull {
+                it.text == BAMNMessageErrorEnum.GO_TO_RECHARGE_ACCOUNT.errorMessage && it.visibility == View.VISIBLE
+            }
+            link != null
+        }
+        link!!.performClick()
+        controller.pause()
+        assertEquals(1, tags("regresar"))
+        controller.resume().pause()
+        assertEquals(1, tags("regresar"))
     }
 
     @Test

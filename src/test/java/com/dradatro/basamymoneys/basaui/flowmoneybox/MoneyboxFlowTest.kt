@@ -45,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.MoneyboxEndpoints
@@ -101,8 +102,15 @@ class MoneyboxFlowTest {
         var next: Intent? = null
         idleUntil { next = shadowOf(app).nextStartedActivity; next != null }
         assertEquals(BAMNMoneyboxActivity::class.java.name, next!!.component!!.className)
-        return Robolectric.buildActivity(BAMNMoneyboxActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(BAMNMoneyboxActivity::class.java, next).setup().also { controller = it }.get()
     }
+
+    private lateinit var controller: ActivityController<BAMNMoneyboxActivity>
+
+    /** The flow after a rotation: the Activity made again from its saved state, as Android does. */
+    private fun rotate(): BAMNMoneyboxActivity = controller.recreate().get()
+
+    private fun FragmentActivity.shown() = supportFragmentManager.findFragmentById(android.R.id.content)
 
     /** The moneybox stored on the server for the signed-in account, the [index]th of the list. */
     private fun stored(index: Int = 0): BAMNMoneyboxResponseItem {
@@ -156,6 +164,53 @@ class MoneyboxFlowTest {
         val list = flow.await<BAMNMoneyboxesFragment>()
         idleUntil { list.vBind.rvMoneyboxes.childCount == 1 }
         assertTrue(flow.texts().any { it.startsWith("Viaje a Oaxaca") && it.contains("$3,000") })
+    }
+
+    @Test
+    fun theFolioStaysOnTheResultScreenThroughARotation() {
+        val flow = openFlow()
+        flow.await<BAMNMoneyBoxWelcomeFragment>().vBind.btnCreate.performClick()
+        val folio = create(flow, "1500")
+        val rotated = rotate()
+        rotated.await<BAMNMoneyboxSummaryFragment>()
+        assertTrue(rotated.texts().contains("Folio: $folio"))
+    }
+
+    @Test
+    fun stepsChangedFromTheSummaryThroughARotationGoBackToTheSummary() {
+        val flow = openFlow()
+        flow.await<BAMNMoneyBoxWelcomeFragment>().vBind.btnCreate.performClick()
+        flow.await<BAMNNewMoneyboxNameFragment>().vBind.apply {
+            layoutCategories.etMoneyboxName.setText("Viaje a Oaxaca")
+            btnContinue.performClick()
+        }
+        enterAmount(flow, "1500")
+        flow.await<BAMNMoneyboxFrequencyFragment>().vBind.btnContinue.performClick()
+        flow.await<BAMNMoneyboxSummaryFragment>()
+        flow.summaryButton(2)
+        flow.await<BAMNNewMoneyboxAmountFragment>()
+        val rotated = rotate()
+        enterAmount(rotated, "3000")
+        idleUntil { rotated.shown() !is BAMNNewMoneyboxAmountFragment }
+        assertTrue(rotated.shown() is BAMNMoneyboxSummaryFragment)
+        assertTrue(rotated.texts().contains("$3,000"))
+        val plan = rotated.planLine()
+        rotated.summaryButton(3)
+        rotated.await<BAMNMoneyboxFrequencyFragment>().vBind.layoutFrequency.inputCalendar.inputEditText.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            val end = Calendar.getInstance().apply { add(Calendar.MONTH, 12) }
+            updateDate(end[Calendar.YEAR], end[Calendar.MONTH], end[Calendar.DAY_OF_MONTH])
+            getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        idleUntil { true }
+        val picked = rotated.await<BAMNMoneyboxFrequencyFragment>().vBind.layoutFrequency.inputCalendar.text
+        val again = rotate()
+        val step = again.await<BAMNMoneyboxFrequencyFragment>()
+        assertEquals(picked, step.vBind.layoutFrequency.inputCalendar.text)
+        step.vBind.btnContinue.performClick()
+        idleUntil { again.shown() !is BAMNMoneyboxFrequencyFragment }
+        assertTrue(again.shown() is BAMNMoneyboxSummaryFragment)
+        assertNotEquals(plan, again.planLine())
     }
 
     /** A new moneybox of 2,000 and its detail screen. */
@@ -254,6 +309,39 @@ class MoneyboxFlowTest {
         assertEquals(plan, getAmountToShowUiByString((after.amountFrequency / 100.0).toString()))
         assertTrue(after.duration > before.duration)
         assertEquals(after.amountFrequency, ceil(after.amount.toDouble() / after.duration).toLong())
+    }
+
+    @Test
+    fun editKeepsAPickedEndDateThroughARotationAndSendsOnlyOnContinue() {
+        detail().await<BAMNMoneyboxDetailFragment>().vBind.btnEdit.performClick()
+        val picking = controller.get().await<BAMNMoneyboxEditFragment>()
+        picking.vBind.sectionFrequency.inputCalendar.inputEditText.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            val end = Calendar.getInstance().apply { add(Calendar.MONTH, 12) }
+            updateDate(end[Calendar.YEAR], end[Calendar.MONTH], end[Calendar.DAY_OF_MONTH])
+            getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        idleUntil { true }
+        val picked = picking.vBind.sectionFrequency.inputCalendar.text
+        val flow = rotate()
+        val edit = flow.await<BAMNMoneyboxEditFragment>()
+        assertEquals(picked, edit.vBind.sectionFrequency.inputCalendar.text)
+        val before = stored()
+        edit.vBind.categoriesView.etMoneyboxName.setText("Viaje a Chiapas")
+        edit.vBind.etMoneyboxAmount.setText("500")
+        idleUntil { true }
+        edit.vBind.btnContinue.performClick()
+        idleUntil { true }
+        assertEquals(View.VISIBLE, edit.vBind.tvMoneyboxNameError.visibility)
+        // A corrected amount waits for Continue
+        edit.vBind.etMoneyboxAmount.setText("9000")
+        assertTrue(runCatching { idleUntil(3_000) { flow.shown() !is BAMNMoneyboxEditFragment } }.isFailure)
+        assertEquals(before.name, stored().name)
+        edit.vBind.btnContinue.performClick()
+        flow.await<BAMNMoneyboxDetailFragment>()
+        val after = stored()
+        assertEquals("Viaje a Chiapas", after.name)
+        assertTrue(after.duration > before.duration)
     }
 
     @Test

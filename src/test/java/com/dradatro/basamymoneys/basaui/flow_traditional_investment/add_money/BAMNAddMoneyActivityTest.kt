@@ -2,6 +2,14 @@ package com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.add_money.presentation.BAMNAddMoneyActivity
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.advance
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.click
@@ -11,7 +19,10 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.nodes
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.settle
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.texts
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.type
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.DIALOG_CONFIRM
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.TOOLBAR_CLOSE
 import mx.com.elvalio.gssadashboard.GSDADashboardActivity
+import mx.com.elvalio.gssaservicecoordinator.GSSCApi
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import mx.com.elvalio.session_info.new_implementation.data.GSSISessionRepository
 import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoUpdateModel
@@ -26,6 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import testing.Backend
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +89,17 @@ class BAMNAddMoneyActivityTest {
     }
 
     @Test
+    fun theHubSaysSoWhenItsAccountsCannotBeLoaded() {
+        System.setProperty(GSSCApi.BASE_URL_PROPERTY, "http://127.0.0.1:9/")
+        try {
+            Robolectric.buildActivity(GSMNInvestmentAccountsDashboardActivity::class.java).setup()
+            settle { ShadowToast.getTextOfLatestToast() == app.getString(R.string.gsvc_service_error) }
+        } finally {
+            Backend.start()
+        }
+    }
+
+    @Test
     fun theTransferMovesTheMoneyAndTheReceiptShowsItsFolio() {
         hub()
         val addMoney = addMoney()
@@ -113,6 +137,20 @@ class BAMNAddMoneyActivityTest {
     }
 
     @Test
+    fun aDismissedInsufficientBalanceSnackbarStaysDismissed() {
+        hub()
+        val addMoney = addMoney()
+        addMoney.type("currency_amount", "1500000")
+        settle { addMoney.enabled("Continuar") }
+        addMoney.click("Continuar")
+        settle { "Entendido" in addMoney.texts() }
+        addMoney.nodes().first { node -> node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == "Entendido" } }
+            .config[SemanticsActions.OnClick].action!!()
+        advance(1000)
+        assertEquals(1, addMoney.texts().count { it == "Saldo insuficiente" })
+    }
+
+    @Test
     fun aFailedTransferOpensTheErrorScreenWhichRetriesOrExits() {
         hub()
         val addMoney = addMoney()
@@ -127,5 +165,39 @@ class BAMNAddMoneyActivityTest {
         settle { shadowOf(app).peekNextStartedActivity()?.component?.className == GSVTErrorActivity::class.java.name }
         shadowOf(addMoney).receiveResult(nextStarted(), Activity.RESULT_CANCELED, null)
         assertEquals(GSMNInvestmentAccountsDashboardActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    private fun root(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+    private fun exitDialogShown() = ShadowDialog.getLatestDialog()?.isShowing == true
+
+    /** Opens the exit dialog from the toolbar, confirms it and comes back from the hub it opens. */
+    private fun exitAndComeBack(flow: org.robolectric.android.controller.ActivityController<BAMNAddMoneyActivity>) {
+        flow.get().click(TOOLBAR_CLOSE)
+        settle { exitDialogShown() }
+        val dialog = root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
+        dialog.first { it.config.getOrNull(SemanticsProperties.TestTag) == DIALOG_CONFIRM }.config[SemanticsActions.OnClick].action!!()
+        assertEquals(GSMNInvestmentAccountsDashboardActivity::class.java.name, nextStarted().component?.className)
+        flow.pause().stop().restart().start().resume()
+        advance(500)
+        assertFalse(exitDialogShown())
+    }
+
+    @Test
+    fun comingBackFromTheHubAfterExitingShowsNoExitDialog() {
+        val flow = Robolectric.buildActivity(BAMNAddMoneyActivity::class.java, Intent(app, BAMNAddMoneyActivity::class.java).putExtra("account_investment", investment)).setup()
+        val addMoney = flow.get()
+        settle { addMoney.texts().isNotEmpty() }
+        addMoney.type("currency_amount", "50050")
+        settle { addMoney.enabled("Continuar") }
+        exitAndComeBack(flow)
+
+        addMoney.click("Continuar")
+        settle { "Saldo restante:" in addMoney.texts().joinToString() }
+        settle { addMoney.vModel.accountSelected.value.isNotEmpty() }
+        addMoney.click("Continuar")
+        settle { "Resumen de agregar dinero" in addMoney.texts() }
+        exitAndComeBack(flow)
     }
 }

@@ -12,6 +12,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investme
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSelectAccountInvestViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNSummaryInvestmentViewModel
 import java.time.Duration
+import java.util.Locale
 import mx.com.elvalio.gssaandroid.GSSASplashActivity
 import mx.com.elvalio.session_info.new_implementation.data.GSSISessionRepository
 import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoUpdateModel
@@ -74,6 +75,20 @@ class GSMNNewInvestmentJobsTest {
     }
 
     @Test
+    fun profitSimulationWorksWhereTheDecimalSeparatorIsAComma() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.FRANCE)
+        try {
+            val calculator = vm<GSMNAmountInvestmentViewModel>()
+            calculator.calculateProfit(20000.0)
+            settle { calculator.spinnerItems.value.items.isNotEmpty() }
+            assertEquals(listOf("7", "30", "60", "90", "180", "360"), calculator.spinnerItems.value.items.map { it.valueToReturn.first })
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
+
+    @Test
     fun contractPdfComesFromTheServer() {
         val contract = vm<GSMNInvestmentContractViewModel>()
         contract.getContract()
@@ -101,6 +116,41 @@ class GSMNNewInvestmentJobsTest {
         address.colony.value = address.suburbs.value.items.first().itemText
         assertTrue(address.validateFields())
         address.savBeneficiaryAddress()
+    }
+
+    @Test
+    fun leavingTheFormDiscardsABeneficiaryWithNoTown() {
+        val address = vm<GSMNBeneficiaryAddressViewModel>()
+        address.streetName.value = "Reforma"; address.exteriorNumber.value = "10"
+        address.savBeneficiaryAddress()
+        val list = vm<GSMNBeneficiariesInvestmentViewModel>()
+        list.onLifecycleResume()
+        settle { list.beneficiariesList.value.size == 1 }
+        val form = Robolectric.buildActivity(GSSASplashActivity::class.java).create()
+        val model = ViewModelProvider(form.get())[GSMNBeneficiaryFormViewModel::class.java]
+        model.beneficiaryId.value = list.beneficiariesList.value.single().id.toString()
+        model.onLifecycleResume()
+        settle { model.beneficiary.value != null }
+        form.destroy()
+        settle { list.beneficiariesList.value.isEmpty() }
+    }
+
+    @Test
+    fun resumingTheAddressFormKeepsTheUsersEdits() {
+        val saved = vm<GSMNBeneficiaryAddressViewModel>()
+        saved.streetName.value = "Reforma"; saved.exteriorNumber.value = "10"
+        saved.savBeneficiaryAddress()
+        val list = vm<GSMNBeneficiariesInvestmentViewModel>()
+        list.onLifecycleResume()
+        settle { list.beneficiariesList.value.size == 1 }
+        val address = ViewModelProvider(Robolectric.buildActivity(GSSASplashActivity::class.java).create().get())[GSMNBeneficiaryAddressViewModel::class.java]
+        address.beneficiaryId.value = list.beneficiariesList.value.single().id.toString()
+        address.onLifecycleResume()
+        settle { address.streetName.value == "Reforma" }
+        address.streetName.value = "Insurgentes"
+        address.onLifecycleResume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Insurgentes", address.streetName.value)
     }
 
     @Test

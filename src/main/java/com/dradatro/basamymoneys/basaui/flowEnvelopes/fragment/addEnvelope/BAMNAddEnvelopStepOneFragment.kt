@@ -46,6 +46,7 @@ class BAMNAddEnvelopStepOneFragment : BAMNBaseFragment<BAMNAddEnvelopStepOneFrag
      * counts as above the balance in checkAmountNoEmpty.
      */
     private var balance = 0.0
+    private var balanceWatcher: TextWatcher? = null
 
     /**
      * Contract the host activity fulfils; the tagging methods cast handlerActivity to it to reach
@@ -167,7 +168,8 @@ class BAMNAddEnvelopStepOneFragment : BAMNBaseFragment<BAMNAddEnvelopStepOneFrag
         if (flow == "sobres_retirar" && textViewTextAlert != null) {
             textViewTextAlert.text = ""
         }
-        etAmount.addTextChangedListener(object : TextWatcher {
+        balanceWatcher?.let { etAmount.removeTextChangedListener(it) }
+        balanceWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -190,7 +192,7 @@ class BAMNAddEnvelopStepOneFragment : BAMNBaseFragment<BAMNAddEnvelopStepOneFrag
                     // An empty or zero amount shows the full balance again; the label shows the
                     // balance_account text only when status is true, and is blank otherwise.
                     etBalance.visibility(true)
-                    etBalance.setAmount(balance.toString())
+                    etBalance.setAmount(balance.checkAmount(true))
                     textViewTextAlert?.apply {
                         text =
                             if (status) root.context.resources.getString(R.string.balance_account)
@@ -200,10 +202,10 @@ class BAMNAddEnvelopStepOneFragment : BAMNBaseFragment<BAMNAddEnvelopStepOneFrag
                         )
                     }
                 } else {
-                    // With balance 500 and 200 typed this shows "300.0", since Double.toString
-                    // keeps the decimal; the label text then depends on flow.
-                    etBalance.setAmount((balance - etAmount.getMoney()).toString())
-                    etBalance.visibility(false)
+                    // With balance 500 and 200 typed this shows "$300.00", as the balance shows;
+                    // the label text then depends on flow.
+                    etBalance.setAmount((balance - etAmount.getMoney()).checkAmount(true))
+                    etBalance.visibility(true)
                     textViewTextAlert?.apply {
                         // "create" and "sobres_depositar" have their own texts; any other flow
                         // value, such as "sobres_retirar", gets the withdrawal text.
@@ -220,7 +222,7 @@ class BAMNAddEnvelopStepOneFragment : BAMNBaseFragment<BAMNAddEnvelopStepOneFrag
                     }
                 }
             }
-        })
+        }.also { etAmount.addTextChangedListener(it) }
     }
 
     fun tagScreen() {

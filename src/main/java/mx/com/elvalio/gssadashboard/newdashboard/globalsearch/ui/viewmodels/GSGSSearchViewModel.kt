@@ -13,6 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
@@ -61,6 +62,7 @@ class GSGSSearchViewModel @Inject constructor(
     val sortOptions = getGoogleSortingOptions()
     private var lastSearch: GSGSGoogleSearchParams? = null
     private var searching: Job? = null
+    private var suggesting: Job? = null
 
     private val pages = object : PagingDataPresenter<GSGSProductResponse>() {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<GSGSProductResponse>) {
@@ -74,10 +76,13 @@ class GSGSSearchViewModel @Inject constructor(
     fun handleEvent(event: GSGSSearchEvents) {
         when (event) {
             is GSGSSearchEvents.Start -> start(event.arguments)
-            is GSGSSearchEvents.TypeWord -> viewModelScope.launch {
-                when (val answer = repository.getSuggestions(event.word, true)) {
-                    is GSDAResultAPI.OnSuccess -> suggestions.value = answer.data.toDomain()
-                    is GSDAResultAPI.OnFailure -> error.value = answer.message
+            is GSGSSearchEvents.TypeWord -> {
+                suggesting?.cancel()
+                suggesting = viewModelScope.launch {
+                    when (val answer = repository.getSuggestions(event.word, true)) {
+                        is GSDAResultAPI.OnSuccess -> suggestions.value = answer.data.toDomain()
+                        is GSDAResultAPI.OnFailure -> error.value = answer.message
+                    }
                 }
             }
             is GSGSSearchEvents.Search -> search(event)
@@ -102,7 +107,7 @@ class GSGSSearchViewModel @Inject constructor(
             is GSGSSearchEvents.Recommended -> viewModelScope.launch {
                 recommended.value = runCatching {
                     repository.getRecommendedProducts(idClient = event.idClient, page = 1, idFilter = 0).result
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             }
             is GSGSSearchEvents.Navigate ->
                 GSINNavigation.navigateTo(FindFlowEntrypoint(event.flowName, event.params).action)

@@ -21,6 +21,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.nodes
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.settle
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.texts
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.type
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.GSMNInvValues
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.GSMNInvestmentsSingleton
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.BAMN_DATE_PICKER
 import java.lang.reflect.Proxy
@@ -98,6 +99,32 @@ class BAMNBeneficiaryFormTest {
         assertEquals(2, tags.count { it == "addItemToEventArray" })
     }
 
+    @Test
+    fun backFromTheReviewAsksBeforeLeaving() {
+        val model = formModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val tagManager = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(GSMNTagNewInvestmentEvents::class.java)) { proxy, method, args ->
+            when (method.name) {
+                "equals" -> proxy === args[0]
+                "hashCode" -> 0
+                "toString" -> "tags"
+                else -> null
+            }
+        } as GSMNTagNewInvestmentEvents
+        GSMNInvValues.fromReviewInvestment = true
+        try {
+            activity.setContent {
+                val nav = rememberNavController()
+                NavHost(nav, "form") { composable("form") { BAMNBeneficiaryForm(nav, tagManager, model) } }
+            }
+            settle { "Agregar beneficiario" in activity.texts() }
+            activity.onBackPressedDispatcher.onBackPressed()
+            settle { model.goBackDialog.value }
+        } finally {
+            GSMNInvValues.fromReviewInvestment = false
+        }
+    }
+
     private fun editable(activity: ComponentActivity) =
         activity.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
@@ -116,5 +143,14 @@ class BAMNBeneficiaryFormTest {
         assertEquals(listOf(true, true, true, true, false, false),
             listOf(model.birthDateError, model.emailError, model.phoneError, model.percentError, model.nameError, model.kinshipError).map { it.value })
         assertEquals("Menor de edad.", model.birthDateErrorMsg.value)
+    }
+
+    @Test
+    fun aPercentThatIsNotAWholeNumberIsAnError() {
+        val model = formModel()
+        model.name.value = "Ana"; model.lastName.value = "López"; model.kinship.value = "OTRO"; model.percent.value = "12.5"
+        model.email.value = "ana@correo.mx"; model.phone.value = "5512345678"; model.birthDate.value = "1990-05-01"
+        assertTrue(model.validateFields())
+        assertTrue(model.percentError.value)
     }
 }
