@@ -124,7 +124,7 @@ class BAMNAddMoneyActivityTest {
     }
 
     @Test
-    fun anAmountOverTheBalanceShowsOneSnackbarAndNoContinue() {
+    fun anAmountOverTheBalanceShowsOneSnackbarThatStaysDismissedAndNoContinue() {
         hub()
         val addMoney = addMoney()
         addMoney.type("currency_amount", "1500000")
@@ -134,16 +134,7 @@ class BAMNAddMoneyActivityTest {
         advance(1000)
         assertEquals(2, addMoney.texts().count { it == "Saldo insuficiente" })
         assertFalse(addMoney.enabled("Continuar"))
-    }
-
-    @Test
-    fun aDismissedInsufficientBalanceSnackbarStaysDismissed() {
-        hub()
-        val addMoney = addMoney()
-        addMoney.type("currency_amount", "1500000")
-        settle { addMoney.enabled("Continuar") }
-        addMoney.click("Continuar")
-        settle { "Entendido" in addMoney.texts() }
+        // Dismissed, the snackbar stays away.
         addMoney.nodes().first { node -> node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == "Entendido" } }
             .config[SemanticsActions.OnClick].action!!()
         advance(1000)
