@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.vModel.GSMNAmountInvestmentViewModel
 
-internal class BAMNAmountInvestmentLambda18(
+internal class AmountInputChangeHandler(
     private val vModel: GSMNAmountInvestmentViewModel,
     private val balanceInputError: MutableState<Boolean>,
 ) : (String) -> Unit {

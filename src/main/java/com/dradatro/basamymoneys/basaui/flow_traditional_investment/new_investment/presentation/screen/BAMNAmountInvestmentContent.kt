@@ -152,14 +152,14 @@ internal fun BAMNAmountInvestmentContent(
                     start = 0.dp,
                     end = 0.dp
                 ),
-                onChanges = BAMNAmountInvestmentLambda18(vModel, balanceInputError)
+                onChanges = AmountInputChangeHandler(vModel, balanceInputError)
             )
             // Keyed on the current amount, so each new value cancels any running block and starts
             // a new one, which recalculates the profit once for that amount; recomposing with an
             // unchanged amount does not run it again.
             LaunchedEffect(
                 balanceInput.value,
-                block = BAMNAmountInvestmentLambda17(vModel, balanceInput)
+                block = ProfitRecalcEffect(vModel, balanceInput)
             )
             Spacer(
                 modifier = Modifier
@@ -187,7 +187,7 @@ internal fun BAMNAmountInvestmentContent(
                 BAMNInvestmentSpinner(
                     investmentSpinnerModel = spinnerItems.value,
                     isConverting = isConvertingAmount.value,
-                    onValueChanged = BAMNAmountInvestmentLambda13(vModel, periodPercent, percentProfit, balanceProfit)
+                    onValueChanged = PeriodPercentSelectHandler(vModel, periodPercent, percentProfit, balanceProfit)
                 )
             }
             Spacer(
@@ -266,7 +266,7 @@ internal fun BAMNAmountInvestmentContent(
                         hyperLinks = listOf(stringResource(R.string.inv_c_invest_contract_link)),
                         linkTextColor = colorResource(id = R.color.purple_link),
                         fontSize = 12.sp,
-                        onClick = BAMNAmountInvestmentLambda16(navHostController)
+                        onClick = NavigateToInvestmentHandler(navHostController)
                     )
                     Spacer(
                         modifier = Modifier.height(16.dp)
@@ -283,7 +283,7 @@ internal fun BAMNAmountInvestmentContent(
                             .align(Alignment.CenterHorizontally),
                         text = stringResource(R.string.bamn_continue),
                         isEnabled = isBtnEnabled.value,
-                        onClick = BAMNAmountInvestmentLambda14(vModel, snackBarController, tagController, fromSummary,
+                        onClick = ContinueButtonClick(vModel, snackBarController, tagController, fromSummary,
                             navHostController, balanceInput, periodPercent, scaffoldState, context, balanceInputError)
                     )
                     Spacer(

@@ -29,7 +29,7 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarCo
  * The State fields are read when the click happens, not when the handler is built, so every click
  * uses the latest balance and period.
  */
-internal class BAMNAmountInvestmentLambda14(
+internal class ContinueButtonClick(
     private val vModel: GSMNAmountInvestmentViewModel,
     private val snackBarController: GSVCSnackbarController,
     private val tagController: GSMNTagNewInvestmentEvents,

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController
 
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investment.presentation.nav_graph.BAMNInvestmentScreen
 
-internal class BAMNAmountInvestmentLambda16(
+internal class NavigateToInvestmentHandler(
     private val navHostController: NavHostController,
 ) : (String) -> Unit {
     override operator fun invoke(value: String) {

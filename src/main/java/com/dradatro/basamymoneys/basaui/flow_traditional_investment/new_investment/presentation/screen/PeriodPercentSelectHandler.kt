@@ -12,7 +12,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investme
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.isEmpty
 import com.dradatro.basamymoneys.basaui.utils.asDecimalMoney
 
-internal class BAMNAmountInvestmentLambda13(
+internal class PeriodPercentSelectHandler(
     private val vModel: GSMNAmountInvestmentViewModel,
     private val periodPercent: MutableState<Pair<String, String>>,
     private val percentProfit: MutableState<Double>,

@@ -10,7 +10,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.new_investme
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class BAMNAmountInvestmentLambda17(
+internal class ProfitRecalcEffect(
     private val vModel: GSMNAmountInvestmentViewModel,
     private val balanceInput: State<Double>,
 ) : suspend (CoroutineScope) -> Unit {
