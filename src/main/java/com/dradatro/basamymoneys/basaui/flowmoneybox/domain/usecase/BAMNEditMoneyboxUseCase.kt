@@ -72,8 +72,7 @@ class BAMNEditMoneyboxUseCase @Inject constructor(
         val categoryName = if(moneybox.category.name == resources.getString(R.string.moneybox_category_other)) moneybox.category.otherName else ""
         val moneyboxObject = BAMNEditMoneyboxItemRequest(id, name, amount, notify, eventLocation, frequency, time, categoryId, categoryName)
 
-        val request = BAMNEditMoneyboxRequest(encryptedAccount, auth, moneyboxObject)
-        return request
+        return BAMNEditMoneyboxRequest(encryptedAccount, auth, moneyboxObject)
     }
 
     private fun formatDate(date: Date): String {

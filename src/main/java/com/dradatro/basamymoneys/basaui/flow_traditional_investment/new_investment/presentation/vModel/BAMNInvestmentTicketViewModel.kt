@@ -86,8 +86,7 @@ class BAMNInvestmentTicketViewModel @Inject constructor(
             `LiveLiterals$BAMNInvestmentTicketViewModelKt`.`String$arg_0$call_$init$$set_sdfDate$fun_getCurrentDate$class_BAMNInvestmentTicketViewModel`(),
             locale
         )
-        val newDate = dateFormatter.format(date)
-        return newDate
+        return dateFormatter.format(date)
     }
 
     /**
