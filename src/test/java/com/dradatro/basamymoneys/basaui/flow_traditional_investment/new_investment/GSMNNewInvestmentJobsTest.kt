@@ -118,14 +118,20 @@ class GSMNNewInvestmentJobsTest {
         address.savBeneficiaryAddress()
     }
 
-    @Test
-    fun leavingTheFormDiscardsABeneficiaryWithNoTown() {
+    /** Stores a beneficiary with a street and number but no town; returns the list that shows it. */
+    private fun storeBeneficiaryWithNoTown(): GSMNBeneficiariesInvestmentViewModel {
         val address = vm<GSMNBeneficiaryAddressViewModel>()
         address.streetName.value = "Reforma"; address.exteriorNumber.value = "10"
         address.savBeneficiaryAddress()
         val list = vm<GSMNBeneficiariesInvestmentViewModel>()
         list.onLifecycleResume()
         settle { list.beneficiariesList.value.size == 1 }
+        return list
+    }
+
+    @Test
+    fun leavingTheFormDiscardsABeneficiaryWithNoTown() {
+        val list = storeBeneficiaryWithNoTown()
         val form = Robolectric.buildActivity(GSSASplashActivity::class.java).create()
         val model = ViewModelProvider(form.get())[GSMNBeneficiaryFormViewModel::class.java]
         model.beneficiaryId.value = list.beneficiariesList.value.single().id.toString()
@@ -137,12 +143,7 @@ class GSMNNewInvestmentJobsTest {
 
     @Test
     fun resumingTheAddressFormKeepsTheUsersEdits() {
-        val saved = vm<GSMNBeneficiaryAddressViewModel>()
-        saved.streetName.value = "Reforma"; saved.exteriorNumber.value = "10"
-        saved.savBeneficiaryAddress()
-        val list = vm<GSMNBeneficiariesInvestmentViewModel>()
-        list.onLifecycleResume()
-        settle { list.beneficiariesList.value.size == 1 }
+        val list = storeBeneficiaryWithNoTown()
         val address = ViewModelProvider(Robolectric.buildActivity(GSSASplashActivity::class.java).create().get())[GSMNBeneficiaryAddressViewModel::class.java]
         address.beneficiaryId.value = list.beneficiariesList.value.single().id.toString()
         address.onLifecycleResume()
