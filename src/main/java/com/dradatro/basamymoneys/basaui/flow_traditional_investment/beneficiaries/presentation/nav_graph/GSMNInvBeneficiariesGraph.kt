@@ -8,8 +8,8 @@ sealed class GSMNInvBeneficiariesGraph(val route: String) {
 
     object Beneficiaries: GSMNInvBeneficiariesGraph(route = BENEFICIARIES_HOME)
 
-    object BeneficiaryAddressData: GSMNInvBeneficiariesGraph(route = BENEFICIARIES_HOME)
+    object BeneficiaryAddressData: GSMNInvBeneficiariesGraph(route = BENEFICIARIES_ADDRESS_FORM)
 
-    object BeneficiaryPersonalData: GSMNInvBeneficiariesGraph(route = BENEFICIARIES_HOME)
+    object BeneficiaryPersonalData: GSMNInvBeneficiariesGraph(route = BENEFICIARIES_PERSONAL_FORM)
 
 }
