@@ -28,8 +28,8 @@ class GSSKPasswordViewModel @Inject constructor(
         state.value = GSSKStepState.Loading
         viewModelScope.launch {
             state.value = try {
-                service.validatePassword(userInfo.getSicu(), GSSKKeyRequest(password = password.value))
-                GSSKStepState.Success
+                val status = service.validatePassword(userInfo.getSicu(), GSSKKeyRequest(password = password.value))
+                if (status.valid) GSSKStepState.Success else GSSKStepState.Error("La contraseña es incorrecta")
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
