@@ -62,19 +62,20 @@ class BAMNCreateMoneyboxUseCase @Inject constructor(private val repository: BAMN
     }
 
     private suspend fun createRequestObject(moneybox: Moneybox): BAMNNewMoneyboxRequest {
-        // The amount is sent in cents only when cents are shown to the user
+        // The amount is sent in cents, as the service keeps it, whether or not cents are shown to
+        // the user
         val amount = if (GSSIDashboardInfo.get(
                 "KEY_CENTS_SHOWED",
                 `LiveLiterals$BAMNCreateMoneyboxUseCaseKt`.`Boolean$arg_1$call_get$cond$if$val_amount$fun_createRequestObject$class_BAMNCreateMoneyboxUseCase`()
             )
         )
-            // With the flag set, 12.345 becomes 1234.5 and Math.round gives 1235; otherwise toLong
-            // truncates, so 12.99 is sent as 12.
+            // 12.345 becomes 1234.5 and Math.round gives 1235; without the flag the amount is
+            // whole, so 1500.0 is sent as 150000.
             BigInteger.valueOf(Math.round(moneybox.amount.times(CENTS_AMOUNT)))
-        else BigInteger.valueOf(moneybox.amount.toLong())
+        else BigInteger.valueOf(Math.round(moneybox.amount.times(CENTS_AMOUNT)))
 
-        // The per-period amount is scaled by 100 whatever the session flag says, so 50.5 becomes
-        // 5050 before toInt.
+        // The per-period amount is scaled by 100 like the amount, so 50.5 becomes 5050 before
+        // toInt.
         val amountFrequency: Int = Math.round(moneybox.amountFrequency.times(CENTS_AMOUNT)).toInt()
         // One token is read and sent both plain and through encryptCore, so both values come from
         // the same lookup.
