@@ -45,7 +45,7 @@ class BAMNNewMoneyboxAmountFragment : BAMNBaseFragmentNoArgs<BAMNNewMoneyboxAmou
 
     /**
      * Connects the Compose content to the click listener. It stays empty until the field reports
-     * text, and it keeps its last non-empty value afterwards.
+     * text, and it follows what the field reports afterwards, empty text included.
      */
     private val amountSelected = mutableStateOf("")
 
@@ -133,16 +133,19 @@ class BAMNNewMoneyboxAmountFragment : BAMNBaseFragmentNoArgs<BAMNNewMoneyboxAmou
                     amount.value = ""
                 },
             )
-            // When focus changes, the field's current text is stored in both states and any error
-            // highlight is cleared.
+            // When focus changes, the field's current text is stored in both states and in
+            // amountSelected, so a cleared field is seen as empty, and any error highlight is
+            // cleared.
             GSVCCurrencyAmount(gsvcCurrencyAmountModel = gsvcCurrencyAmountModel, onFocusChanged = {
                 defaultAmount.value = it
                 amount.value = it
+                amountSelected.value = it
                 error.value = false
             })
 
-            // Only non-empty text is copied out, so clearing the field never resets amountSelected
-            // back to empty.
+            // Only non-empty text is copied out here, so onInputFormatted clearing the states
+            // after a restore does not reset amountSelected; the field's own clearing reaches it
+            // through onFocusChanged.
             if (amount.value != "") {
                 amountSelected.value = amount.value
             }
