@@ -6,6 +6,7 @@ import com.dradatro.basamymoneys.BuildConfig
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basabase.BAMNBaseFragmentNoArgs
 import com.dradatro.basamymoneys.basaui.flowmoneybox.adapter.MoneyboxListAdapter
+import com.dradatro.basamymoneys.basaui.flowmoneybox.dialog.BAMNSavingsOptionsDialog
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MoneyboxItem
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxesViewModel
 import com.dradatro.basamymoneys.databinding.BamnFragmentMoneyboxesBinding
@@ -31,6 +32,8 @@ class BAMNMoneyboxesFragment : BAMNBaseFragmentNoArgs<BAMNMoneyboxesFragment.Com
         vBind.toolbar.imgBtnLeft.setOnClickListener { handlerActivity.onBackPressed() }
         vBind.toolbar.imgBtnRight.setOnClickListener { handlerActivity.finish() }
         vBind.rvMoneyboxes.layoutManager = LinearLayoutManager(requireContext())
+        // A dialog the system restored gets its callbacks again
+        if (childFragmentManager.findFragmentByTag(BAMNSavingsOptionsDialog.TAG) != null) optionsDialog
         vBind.btnNewMoneybox.setOnClickListener {
             if (BuildConfig.ENABLE_MONEY_POOL) optionsDialog.show(childFragmentManager) else openCreatePersonalMoneybox()
         }

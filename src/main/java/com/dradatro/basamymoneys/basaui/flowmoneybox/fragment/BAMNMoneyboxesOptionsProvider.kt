@@ -1,6 +1,7 @@
 /*
- * Builds a new BAMNSavingsOptionsDialog on each call. The group choice is routed to the host
- * activity and the personal choice back to the fragment.
+ * Builds a new BAMNSavingsOptionsDialog on each call, or takes the one the system restored in the
+ * fragment. The group choice is routed to the host activity and the personal choice back to the
+ * fragment.
  */
 package com.dradatro.basamymoneys.basaui.flowmoneybox.fragment
 
@@ -11,7 +12,7 @@ internal class BAMNMoneyboxesOptionsProvider(
 ) : () -> BAMNSavingsOptionsDialog {
 
     override fun invoke(): BAMNSavingsOptionsDialog =
-        BAMNSavingsOptionsDialog()
+        (fragment.childFragmentManager.findFragmentByTag(BAMNSavingsOptionsDialog.TAG) as? BAMNSavingsOptionsDialog ?: BAMNSavingsOptionsDialog())
             .setOnGroup(
                 fragment.viewModel.moneyPoolGroups.value != null
             ) {

@@ -96,12 +96,13 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
     private val vModelBoxes : BAMNMoneyboxesViewModel by activityViewModels()
 
     /**
-     * Built only on the first tap. The flag passed to setOnGroup is whether the shared activity
+     * Built only on the first tap, or in initView when the system has restored the dialog, which
+     * then gets the callbacks again. The flag passed to setOnGroup is whether the shared activity
      * ViewModel holds money pool groups at that moment, and because of lazy it is never evaluated
      * again.
      */
     private val dialogMenu by lazy {
-        BAMNSavingsOptionsDialog()
+        (childFragmentManager.findFragmentByTag(BAMNSavingsOptionsDialog.TAG) as? BAMNSavingsOptionsDialog ?: BAMNSavingsOptionsDialog())
             .setOnGroup(
                 vModelBoxes.moneyPoolGroups.value != null
             ) {
@@ -144,6 +145,7 @@ class BAMNSavingMenuFragment : Hilt_BAMNSavingMenuFragment() {
         // values, so a tap made before a load finishes sees null.
         viewModel.getMoneyboxes(miniDashboardData)
         viewModel.getEnvelopes()
+        if (childFragmentManager.findFragmentByTag(BAMNSavingsOptionsDialog.TAG) != null) dialogMenu
         vBind.run {
             btnPiggyBank.setOnClickListener {
                 trackSelectOption("alcancias")
