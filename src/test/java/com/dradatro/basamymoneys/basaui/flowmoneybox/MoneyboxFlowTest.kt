@@ -90,14 +90,17 @@ class MoneyboxFlowTest {
     private fun FragmentActivity.summaryButton(index: Int) =
         window.decorView.all().first { (it.tag as? String)?.endsWith("-$index") == true }.performClick()
 
-    /** The moneybox flow as the savings menu opens it. */
-    private fun openFlow(): BAMNMoneyboxActivity {
-        val savings = Robolectric.buildActivity(BAMNSavingsActivity::class.java).setup().get()
-        val menu = savings.await<BAMNSavingMenuFragment>()
+    /** The moneybox flow as the savings menu opens it, the menu [rotated] while its options are shown. */
+    private fun openFlow(rotated: Boolean = false): BAMNMoneyboxActivity {
+        val savings = Robolectric.buildActivity(BAMNSavingsActivity::class.java).setup()
+        var menu = savings.get().await<BAMNSavingMenuFragment>()
         // A tap before the list has loaded falls to the limit snackbar, as the menu says
         idleUntil { ViewModelProvider(menu)[BAMNSavingMenuViewModel::class.java].getMoneyboxesObserver.value != null }
         menu.vBind.btnPiggyBank.performClick()
         idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        val options = ShadowDialog.getLatestDialog()
+        if (rotated) menu = savings.recreate().get().await()
+        idleUntil { ViewModelProvider(menu)[BAMNSavingMenuViewModel::class.java].getMoneyboxesObserver.value != null && (!rotated || ShadowDialog.getLatestDialog() !== options) }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         var next: Intent? = null
         idleUntil { next = shadowOf(app).nextStartedActivity; next != null }
@@ -144,13 +147,16 @@ class MoneyboxFlowTest {
         return flow.texts().first { it.startsWith("Folio: ") }.removePrefix("Folio: ")
     }
 
-    private fun enterAmount(flow: BAMNMoneyboxActivity, amount: String) {
+    /** Types each of [amounts] in turn into the amount step, leaving the field after each, then continues. */
+    private fun enterAmount(flow: BAMNMoneyboxActivity, vararg amounts: String) {
         val amountStep = flow.await<BAMNNewMoneyboxAmountFragment>()
         lateinit var field: GSVCMoneyEditText
         idleUntil { amountStep.view!!.all().filterIsInstance<GSVCMoneyEditText>().firstOrNull()?.also { field = it } != null }
-        field.setText(amount)
-        field.onFocusChangeListener.onFocusChange(field, false)
-        idleUntil { true }
+        amounts.forEach {
+            field.setText(it)
+            field.onFocusChangeListener.onFocusChange(field, false)
+            idleUntil { true }
+        }
         amountStep.vBind.btnContinue.performClick()
     }
 
@@ -164,6 +170,33 @@ class MoneyboxFlowTest {
         val list = flow.await<BAMNMoneyboxesFragment>()
         idleUntil { list.vBind.rvMoneyboxes.childCount == 1 }
         assertTrue(flow.texts().any { it.startsWith("Viaje a Oaxaca") && it.contains("$3,000") })
+    }
+
+    @Test
+    fun theOptionsOfTheSavingsMenuStillOpenTheFlowAfterARotation() {
+        openFlow(rotated = true).await<BAMNMoneyBoxWelcomeFragment>()
+    }
+
+    @Test
+    fun aMoneyboxMadeWithoutCentsShownIsStoredInCents() {
+        app.getSharedPreferences("gssi_dashboard", 0).edit().putBoolean("KEY_CENTS_SHOWED", false).commit()
+        val flow = openFlow()
+        flow.await<BAMNMoneyBoxWelcomeFragment>().vBind.btnCreate.performClick()
+        create(flow, "1500")
+        assertEquals(150000L, stored().amount)
+    }
+
+    @Test
+    fun aClearedAmountIsNotTakenForTheOneTypedBefore() {
+        val flow = openFlow()
+        flow.await<BAMNMoneyBoxWelcomeFragment>().vBind.btnCreate.performClick()
+        flow.await<BAMNNewMoneyboxNameFragment>().vBind.apply {
+            layoutCategories.etMoneyboxName.setText("Viaje a Oaxaca")
+            btnContinue.performClick()
+        }
+        enterAmount(flow, "1500", "")
+        idleUntil { flow.texts().contains(flow.getString(R.string.moneybox_amount_min_amount_error)) }
+        assertTrue(flow.shown() is BAMNNewMoneyboxAmountFragment)
     }
 
     @Test
